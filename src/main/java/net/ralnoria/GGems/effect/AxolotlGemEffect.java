@@ -1,0 +1,44 @@
+package net.ralnoria.GGems.effect;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * The per-tick counter sits on the effect instance.
+ */
+public class AxolotlGemEffect extends MobEffect {
+
+    public AxolotlGemEffect(MobEffectCategory pCategory, int pColor) {
+        super(pCategory, pColor);
+    }
+
+    private int counter = 1;
+    private final int maxcount = 10;
+
+    @Override
+    public boolean applyEffectTick(LivingEntity pLivingEntity, int pAmplifier) {
+
+        // The counter only advances while in water. At amplifier 2 it heals 1.0 health on every
+        // 11th such tick.
+        if(pLivingEntity.isInWater()) {
+            if (counter > maxcount) {
+                pLivingEntity.heal(0.5F * pAmplifier);
+                counter = 1;
+            } else {
+                counter++;
+            }
+        }
+        return super.applyEffectTick(pLivingEntity, pAmplifier);
+    }
+
+    /**
+     * Returning true runs applyEffectTick every tick, which the counter relies on to measure
+     * ticks.
+     */
+    @Override
+    public boolean shouldApplyEffectTickThisTick(int pDuration, int pAmplifier) {
+        return true;
+    }
+
+}

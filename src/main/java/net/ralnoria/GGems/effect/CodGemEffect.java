@@ -1,0 +1,45 @@
+package net.ralnoria.GGems.effect;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+
+public class CodGemEffect extends MobEffect {
+
+    public CodGemEffect(MobEffectCategory pCategory, int pColor) {
+        super(pCategory, pColor);
+    }
+
+    private int counter = 1;
+    private final int maxcount = 120;
+
+    @Override
+    public boolean applyEffectTick(LivingEntity pLivingEntity, int pAmplifier) {
+
+        // Hunger is changed only on the server, and only players have food data.
+        if (!pLivingEntity.level().isClientSide) {
+            if (pLivingEntity instanceof Player player){
+            if(pLivingEntity.isInWater()) {
+                // With the counter starting at 1, food is added on every 121st in-water tick: 1
+                // nutrition, with a saturation modifier equal to the amplifier.
+                if (counter > maxcount) {
+                    player.getFoodData().eat(1, 1.0F * pAmplifier);
+                    counter = 1;
+                } else {
+                    counter++;
+                }
+            }
+        }}
+        return super.applyEffectTick(pLivingEntity, pAmplifier);
+    }
+
+    /**
+     * Ticks every game tick so the counter counts real ticks.
+     */
+    @Override
+    public boolean shouldApplyEffectTickThisTick(int pDuration, int pAmplifier) {
+        return true;
+    }
+
+}

@@ -1,0 +1,80 @@
+package net.ralnoria.GGems.item.custom;
+
+import net.ralnoria.GGems.item.custom.gemhelp.GemItem;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+
+/**
+ * Gem that keeps Dolphin's Grace on its carrier and can give it to other mobs.
+ */
+public class DolphinGemItem extends GemItem {
+    public DolphinGemItem(Properties pProperties) {
+        super(pProperties);
+    }
+
+    @Override
+    public String getShiftMessage(){
+        return "tooltip.lolersgems.dolphin_gem.shift_down";
+    }
+
+    @Override
+    public Item repairItem(){
+        return Items.COD;
+    }
+
+    @Override
+    public void inventoryTick(ItemStack stack, Level level, Entity player, int slotIndex, boolean selectedIndex) {
+        // Server only; the casts to ServerLevel and ServerPlayer below depend on it.
+        if (!level.isClientSide()){
+            // Applies only to the player entity type, which the Player casts below require.
+            if (player.getType()==EntityType.PLAYER){
+                // Reapplied only after the effect runs out, so each 100-tick application costs one
+                // durability point, not one per tick.
+                if(!((Player)player).hasEffect(MobEffects.DOLPHINS_GRACE)){
+                    stack.hurtAndBreak(1, (ServerLevel) level, (ServerPlayer) player,
+                            e -> ((Player)player).onEquippedItemBroken(e, EquipmentSlot.MAINHAND));
+                    ((Player)player).addEffect(new MobEffectInstance(MobEffects.DOLPHINS_GRACE, 100,1));
+                }
+            }
+        }
+        super.inventoryTick(stack, level, player, slotIndex, selectedIndex);
+    }
+
+    @Override
+    public InteractionResult interactLivingEntity(ItemStack pStack, Player pPlayer, LivingEntity pInteractionTarget, InteractionHand pUsedHand) {
+        // The 50-tick cooldown and the sound come before the server check, so they occur even when
+        // the target ignores potions.
+        if (!pPlayer.getCooldowns().isOnCooldown(this)){
+            Level pLevel = pPlayer.level();
+            pPlayer.getCooldowns().addCooldown(this, 50);
+            pLevel.playSound(pPlayer, pPlayer.getX(),
+                    pPlayer.getY(),
+                    pPlayer.getZ(),
+                    SoundEvents.DOLPHIN_PLAY, SoundSource.PLAYERS, 0.5F, 0.4F / (pLevel.getRandom().nextFloat() * 0.4F + 0.8F));
+            // Only targets that accept potion effects get 300 ticks of Dolphin's Grace, and only
+            // then does the gem lose 2 durability.
+            if (!pLevel.isClientSide && pInteractionTarget.isAffectedByPotions()) {
+                pPlayer.startUsingItem(pUsedHand);
+                pStack.hurtAndBreak(2, (ServerLevel) pLevel, (ServerPlayer) pPlayer,
+                        e -> pPlayer.onEquippedItemBroken(e, EquipmentSlot.MAINHAND));
+                pInteractionTarget.addEffect(new MobEffectInstance(MobEffects.DOLPHINS_GRACE, 300));
+            }
+        }
+        return super.interactLivingEntity(pStack, pPlayer, pInteractionTarget, pUsedHand);
+    }
+}
