@@ -8,6 +8,7 @@ import net.minecraft.core.HolderLookup;
 import net.minecraft.data.PackOutput;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
 import net.minecraft.world.level.storage.loot.predicates.LootItemRandomChanceCondition;
 import net.minecraftforge.common.data.GlobalLootModifierProvider;
@@ -37,7 +38,7 @@ public class ModGlobalLootModifierProvider extends GlobalLootModifierProvider {
         add("boggedbone_from_bogged", new AddItemModifier(new LootItemCondition[] {
                 new LootTableIdCondition.Builder(ResourceLocation.withDefaultNamespace("entities/bogged")).and(LootItemRandomChanceCondition.randomChance(0.50F)).build() }, (Item) ModItems.BOGGEDBONE.get(),  1));
         add("armscutes_from_armadillo", new AddItemModifier(new LootItemCondition[] {
-                new LootTableIdCondition.Builder(ResourceLocation.withDefaultNamespace("entities/armadillo")).and(LootItemRandomChanceCondition.randomChance(0.75F)).build() }, (Item) ModItems.ALLAYWING.get(),  2));
+                new LootTableIdCondition.Builder(ResourceLocation.withDefaultNamespace("entities/armadillo")).and(LootItemRandomChanceCondition.randomChance(0.75F)).build() }, Items.ARMADILLO_SCUTE,  2));
         // The chest entries have no chance condition, so every generated outpost chest gets one
         // wing.
         add("allaywing_from_outpost", new AddItemModifier(new LootItemCondition[] {

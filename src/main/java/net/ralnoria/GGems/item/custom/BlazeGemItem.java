@@ -1,0 +1,49 @@
+package net.ralnoria.GGems.item.custom;
+
+import net.ralnoria.GGems.entity.custom.BlazeGemEntity;
+import net.ralnoria.GGems.item.custom.gemhelp.GemItem;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+
+/**
+ * Gem that fires burning BlazeGemEntity projectiles where its user looks.
+ */
+public class BlazeGemItem extends GemItem {
+    public BlazeGemItem(Properties pProperties) {
+        super(pProperties);
+    }
+
+    @Override
+    public String getShiftMessage() {
+        return "tooltip.lolersgems.blazegem.shift_down";
+    }
+
+    @Override
+    public Item repairItem() {
+        return Items.BLAZE_POWDER;
+    }
+
+    /**
+     * The cooldown is set before the side check, so both sides block reuse for 10 ticks.
+     */
+    @Override
+    public InteractionResultHolder<ItemStack> use(Level pLevel, Player pPlayer, InteractionHand pUsedHand) {
+        pPlayer.getCooldowns().addCooldown(this, 10);
+        if (!pLevel.isClientSide) {
+            pPlayer.getItemInHand(pUsedHand).hurtAndBreak(1, (ServerLevel) pLevel, (ServerPlayer) pPlayer,
+                    item -> pPlayer.onEquippedItemBroken(item, EquipmentSlot.MAINHAND));
+            BlazeGemEntity projectile = new BlazeGemEntity(pPlayer, pLevel);
+            projectile.shootFromRotation(pPlayer, pPlayer.getXRot(), pPlayer.getYRot(), 0.0F, 1.5F, 1.0F);
+            pLevel.addFreshEntity(projectile);
+        }
+        return super.use(pLevel, pPlayer, pUsedHand);
+    }
+}

@@ -1,0 +1,123 @@
+package net.ralnoria.GGems;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.google.gson.JsonParser;
+import com.mojang.serialization.JsonOps;
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.ralnoria.GGems.block.ModBlocks;
+import net.ralnoria.GGems.block.entity.GemStandBlockEntity;
+import net.ralnoria.GGems.item.ModItems;
+import net.ralnoria.GGems.recipe.GemInfuserRecipe;
+import net.ralnoria.GGems.recipe.GemInfuserRecipeInput;
+import net.ralnoria.GGems.screen.custom.GemInfuserMenu;
+import net.ralnoria.GGems.screen.custom.GemStandMenu;
+import org.junit.jupiter.api.Test;
+
+/** J22-J24: the three blocks placed, used and broken by a player, and the infuser recipe's rules. */
+class GemBlocksTest {
+    private final ServerLevel level = TestGame.level();
+    private final ServerPlayer player = TestGame.player(level);
+    private static final BlockPos POS = new BlockPos(0, 0, 2);
+
+    private BlockHitResult hit(BlockPos pos, Direction face) {
+        return new BlockHitResult(new Vec3(pos.getX() + 0.5, pos.getY() + 1, pos.getZ() + 0.5), face, pos, false);
+    }
+
+    private AbstractContainerMenu placeAndOpen(Block block) {
+        level.setBlockAndUpdate(POS.below(), Blocks.STONE.defaultBlockState());
+        ItemStack item = new ItemStack(block);
+        player.setItemInHand(InteractionHand.MAIN_HAND, item);
+        item.getItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, hit(POS.below(), Direction.UP)));
+        assertTrue(level.getBlockState(POS).is(block));
+        player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
+        level.getBlockState(POS).useWithoutItem(level, player, hit(POS, Direction.UP));
+        return player.containerMenu;
+    }
+
+    private void fill(AbstractContainerMenu menu, Item... items) {
+        for (int i = 0; i < items.length; i++) {
+            menu.getSlot(i).set(new ItemStack(items[i]));
+        }
+    }
+
+    @Test
+    void gemInfuserMakesTheRecipesGemFromItsMenu() {
+        GemInfuserMenu menu = (GemInfuserMenu) placeAndOpen(ModBlocks.GEM_INFUSER.get());
+        Item wing = ModItems.BATWING.get();
+        fill(menu, ModItems.BASEGEM.get(), wing, wing, wing, wing, wing, wing, wing, wing);
+        level.tick();
+        assertTrue(menu.getSlot(9).getItem().is(ModItems.BATGEM.get()));
+        for (int i = 0; i < 9; i++) {
+            assertTrue(menu.getSlot(i).getItem().isEmpty());
+        }
+        fill(menu, ModItems.BASEGEM.get(), wing, wing, wing, wing, wing, wing, wing, Items.STICK);
+        menu.getSlot(9).set(ItemStack.EMPTY);
+        level.tick();
+        assertTrue(menu.getSlot(9).getItem().isEmpty());
+        assertTrue(menu.getSlot(0).getItem().is(ModItems.BASEGEM.get()));
+    }
+
+    @Test
+    void gemStandKeepsItsGemAcrossSaveAndDropsItWhenBroken() {
+        GemStandMenu menu = (GemStandMenu) placeAndOpen(ModBlocks.GEM_STAND.get());
+        fill(menu, ModItems.BATGEM.get());
+        GemStandBlockEntity stand = (GemStandBlockEntity) level.getBlockEntity(POS);
+        GemStandBlockEntity loaded = new GemStandBlockEntity(POS, level.getBlockState(POS));
+        loaded.loadWithComponents(stand.saveWithoutMetadata(level.registryAccess()), level.registryAccess());
+        assertTrue(loaded.itemHandler.getStackInSlot(0).is(ModItems.BATGEM.get()));
+        level.removeBlock(POS, false);
+        ItemEntity dropped = level.getEntitiesOfClass(ItemEntity.class, new AABB(-2, -2, 0, 2, 2, 4)).get(0);
+        assertTrue(dropped.getItem().is(ModItems.BATGEM.get()));
+    }
+
+    @Test
+    void gemInfuserCorePlacesAsItsBlock() {
+        level.setBlockAndUpdate(POS, Blocks.STONE.defaultBlockState());
+        ItemStack core = new ItemStack(ModBlocks.GEM_INFUSER_CORE.get());
+        core.getItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, hit(POS, Direction.UP)));
+        assertSame(ModBlocks.GEM_INFUSER_CORE.get(), level.getBlockState(POS.above()).getBlock());
+    }
+
+    @Test
+    void infuserRecipeRules() {
+        String json = "{\"type\":\"lolersgems:gem_infuser\",\"gem\":%s,\"in1\":{\"item\":\"lolersgems:batwing\"},\"in2\":[],\"in3\":[],"
+                + "\"in4\":[],\"in5\":[],\"in6\":[],\"in7\":[],\"in8\":[],\"result\":{\"id\":\"lolersgems:batgem\",\"count\":1}}";
+        assertTrue(GemInfuserRecipe.Serializer.CODEC.codec().parse(JsonOps.INSTANCE, JsonParser.parseString(json.formatted("[]"))).isError());
+        GemInfuserRecipe recipe = GemInfuserRecipe.Serializer.CODEC.codec()
+                .parse(JsonOps.INSTANCE, JsonParser.parseString(json.formatted("{\"item\":\"lolersgems:basegem\"}"))).getOrThrow();
+
+        RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer(), RegistryAccess.EMPTY);
+        GemInfuserRecipe.Serializer.STREAM_CODEC.encode(buf, recipe);
+        GemInfuserRecipe back = GemInfuserRecipe.Serializer.STREAM_CODEC.decode(buf);
+        assertEquals(recipe.inputgem(), back.inputgem());
+        assertEquals(recipe.input1(), back.input1());
+        assertEquals(recipe.input8(), back.input8());
+        assertTrue(ItemStack.isSameItemSameComponents(recipe.output(), back.output()));
+        assertEquals(recipe.output().getCount(), back.output().getCount());
+
+        ItemStack e = ItemStack.EMPTY;
+        GemInfuserRecipeInput input = new GemInfuserRecipeInput(new ItemStack(ModItems.BASEGEM.get()), new ItemStack(ModItems.BATWING.get()), e, e, e, e, e, e, e);
+        assertTrue(recipe.matches(input, level));
+        assertFalse(recipe.matches(input, new ClientLevel()));
+    }
+}

@@ -1,0 +1,49 @@
+package net.ralnoria.GGems;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.fml.StandInLauncher;
+import net.minecraftforge.registries.RegistryObject;
+
+/** Boots the mod once through the stand-in launcher and sets up levels, players and mobs for the job tests. */
+final class TestGame {
+    static {
+        StandInLauncher.boot(true);
+    }
+
+    private TestGame() {}
+
+    static ServerLevel level() {
+        return new ServerLevel();
+    }
+
+    static ServerPlayer player(ServerLevel level) {
+        ServerPlayer player = new ServerPlayer(level);
+        level.addFreshEntity(player);
+        return player;
+    }
+
+    static <T extends Entity> T spawn(ServerLevel level, EntityType<T> type, double x, double y, double z) {
+        T entity = type.create(level);
+        entity.setPos(x, y, z);
+        level.addFreshEntity(entity);
+        return entity;
+    }
+
+    static ItemStack hold(ServerPlayer player, RegistryObject<Item> item) {
+        ItemStack stack = new ItemStack(item.get());
+        player.setItemInHand(InteractionHand.MAIN_HAND, stack);
+        return stack;
+    }
+
+    static void tick(ServerLevel level, int ticks) {
+        for (int i = 0; i < ticks; i++) {
+            level.tick();
+        }
+    }
+}

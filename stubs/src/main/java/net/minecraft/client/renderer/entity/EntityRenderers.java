@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's EntityRenderers: the renderer provider of each entity type.
+package net.minecraft.client.renderer.entity;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.world.entity.EntityType;
+
+public class EntityRenderers {
+    public static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new LinkedHashMap<>();
+}

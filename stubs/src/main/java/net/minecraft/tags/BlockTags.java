@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's BlockTags: makes block tag keys.
+package net.minecraft.tags;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+
+public class BlockTags {
+    public static TagKey<Block> create(ResourceLocation pId) { return new TagKey<>(Registries.BLOCK, pId); }
+}
