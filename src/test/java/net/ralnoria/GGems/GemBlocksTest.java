@@ -2,9 +2,13 @@ package net.ralnoria.GGems;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.mojang.serialization.JsonOps;
 import io.netty.buffer.Unpooled;
+import java.io.InputStreamReader;
+import java.util.List;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -99,24 +103,24 @@ class GemBlocksTest {
     }
 
     @Test
-    void infuserRecipeRules() {
-        String json = "{\"type\":\"lolersgems:gem_infuser\",\"gem\":%s,\"in1\":{\"item\":\"lolersgems:batwing\"},\"in2\":[],\"in3\":[],"
-                + "\"in4\":[],\"in5\":[],\"in6\":[],\"in7\":[],\"in8\":[],\"result\":{\"id\":\"lolersgems:batgem\",\"count\":1}}";
-        assertTrue(GemInfuserRecipe.Serializer.CODEC.codec().parse(JsonOps.INSTANCE, JsonParser.parseString(json.formatted("[]"))).isError());
-        GemInfuserRecipe recipe = GemInfuserRecipe.Serializer.CODEC.codec()
-                .parse(JsonOps.INSTANCE, JsonParser.parseString(json.formatted("{\"item\":\"lolersgems:basegem\"}"))).getOrThrow();
+    void infuserRecipeRules() throws Exception {
+        JsonObject json;
+        try (var in = new InputStreamReader(getClass().getClassLoader().getResourceAsStream("data/lolersgems/recipe/batgem.json"))) {
+            json = JsonParser.parseReader(in).getAsJsonObject();
+        }
+        GemInfuserRecipe recipe = GemInfuserRecipe.Serializer.CODEC.codec().parse(JsonOps.INSTANCE, json).getOrThrow();
+        json.add("gem", new JsonArray());
+        assertTrue(GemInfuserRecipe.Serializer.CODEC.codec().parse(JsonOps.INSTANCE, json).isError());
 
         RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer(), RegistryAccess.EMPTY);
         GemInfuserRecipe.Serializer.STREAM_CODEC.encode(buf, recipe);
         GemInfuserRecipe back = GemInfuserRecipe.Serializer.STREAM_CODEC.decode(buf);
-        assertEquals(recipe.inputgem(), back.inputgem());
-        assertEquals(recipe.input1(), back.input1());
-        assertEquals(recipe.input8(), back.input8());
-        assertTrue(ItemStack.isSameItemSameComponents(recipe.output(), back.output()));
-        assertEquals(recipe.output().getCount(), back.output().getCount());
+        assertEquals(List.of(recipe.inputgem(), recipe.input1(), recipe.input8()), List.of(back.inputgem(), back.input1(), back.input8()));
+        assertTrue(ItemStack.isSameItemSameComponents(recipe.output(), back.output()) && back.output().getCount() == 1);
 
-        ItemStack e = ItemStack.EMPTY;
-        GemInfuserRecipeInput input = new GemInfuserRecipeInput(new ItemStack(ModItems.BASEGEM.get()), new ItemStack(ModItems.BATWING.get()), e, e, e, e, e, e, e);
+        Item wing = ModItems.BATWING.get();
+        GemInfuserRecipeInput input = new GemInfuserRecipeInput(new ItemStack(ModItems.BASEGEM.get()), new ItemStack(wing), new ItemStack(wing),
+                new ItemStack(wing), new ItemStack(wing), new ItemStack(wing), new ItemStack(wing), new ItemStack(wing), new ItemStack(wing));
         assertTrue(recipe.matches(input, level));
         assertFalse(recipe.matches(input, new ClientLevel()));
     }

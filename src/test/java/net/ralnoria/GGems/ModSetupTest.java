@@ -2,21 +2,18 @@ package net.ralnoria.GGems;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 import java.util.stream.Stream;
 
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.BlockPos;
@@ -29,12 +26,16 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.storage.loot.LootTable;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.fml.StandInLauncher;
@@ -48,7 +49,7 @@ import net.ralnoria.GGems.screen.custom.GemStandMenu;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** J1, J2, J25, J26 and the resources: what the launcher registers, the tabs, data generation and the client side. */
+/** What the launcher registers, the tabs, the loot modifiers, data generation, the client side and the resources: J1, J2, J21, J25, J26. */
 class ModSetupTest {
     private final ServerLevel level = TestGame.level();
     private final ServerPlayer player = TestGame.player(level);
@@ -69,88 +70,96 @@ class ModSetupTest {
         assertTrue(pig.hasEffect(MobEffects.POISON));
     }
 
-    @Test
-    void creativeTabsListTheirItemsInOrder() {
-        CreativeModeTab gems = ModCreativeModeTabs.LOLERS_GEMS_TAB.get(), misc = ModCreativeModeTabs.LOLERS_MISC_TAB.get();
-        gems.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
-        misc.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
-        assertEquals(List.of("allaygem", "armadillogem", "axolotlgem", "batgem", "beegem", "blazegem", "boggedgem", "breezegem", "camelgem",
-                "catgem", "cave_spidergem", "cod_gem", "dolphin_gem", "pufferfish_gem", "salmon_gem", "squid_gem"), paths(gems));
-        assertEquals(List.of("gem_infuser_core", "gem_infuser", "gem_stand", "basegem", "allaywing", "batwing", "beestinger", "boggedbone"), paths(misc));
+    private static List<String> contents(CreativeModeTab tab) {
+        tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
+        return tab.getDisplayItems().stream().map(s -> BuiltInRegistries.ITEM.getKey(s.getItem()).getPath()).toList();
     }
 
-    private static List<String> paths(CreativeModeTab tab) {
-        return tab.getDisplayItems().stream().map(s -> BuiltInRegistries.ITEM.getKey(s.getItem()).getPath()).toList();
+    @Test
+    void creativeTabsListTheirItemsInOrder() {
+        assertEquals(List.of("allaygem", "armadillogem", "axolotlgem", "batgem", "beegem", "blazegem", "boggedgem", "breezegem", "camelgem", "catgem",
+                "cave_spidergem", "cod_gem", "dolphin_gem", "pufferfish_gem", "salmon_gem", "squid_gem"), contents(ModCreativeModeTabs.LOLERS_GEMS_TAB.get()));
+        assertEquals(List.of("gem_infuser_core", "gem_infuser", "gem_stand", "basegem", "allaywing", "batwing", "beestinger", "boggedbone"),
+                contents(ModCreativeModeTabs.LOLERS_MISC_TAB.get()));
+    }
+
+    private int killAndCount(EntityType<? extends LivingEntity> type, double roll, Item drop) {
+        level.random = () -> roll;
+        TestGame.spawn(level, type, 3, 0, 0).hurt(player.damageSources().playerAttack(player), 1000);
+        List<ItemEntity> items = level.getEntitiesOfClass(ItemEntity.class, player.getBoundingBox().inflate(5));
+        items.forEach(ItemEntity::discard);
+        return items.stream().map(ItemEntity::getItem).filter(s -> s.is(drop)).mapToInt(ItemStack::getCount).sum();
+    }
+
+    @Test
+    void shippedLootModifiersAddTheModsMaterials() {
+        assertEquals(1, killAndCount(EntityType.BAT, 0.99, ModItems.BATWING.get()));
+        assertEquals(1, killAndCount(EntityType.BEE, 0.5, ModItems.BEESTINGER.get()));
+        assertEquals(0, killAndCount(EntityType.BEE, 0.9, ModItems.BEESTINGER.get()));
+        assertEquals(2, killAndCount(EntityType.ARMADILLO, 0.5, Items.ARMADILLO_SCUTE));
+        List<ItemStack> chest = LootTable.getRandomItems(level, ResourceLocation.withDefaultNamespace("chests/pillager_outpost"));
+        assertEquals(1, chest.size());
+        assertTrue(chest.get(0).is(ModItems.ALLAYWING.get()));
     }
 
     @Test
     void dataRunWritesStatesModelsTagsAndLootModifiers(@TempDir Path out) throws Exception {
         StandInLauncher.main(new String[] {"data", out.toString()});
-        Path assets = out.resolve("assets/lolersgems"), data = out.resolve("data");
-        for (String file : List.of("blockstates/gem_infuser_core", "models/block/gem_infuser_core", "models/item/gem_infuser_core",
-                "models/item/allaygem", "models/item/allaywing", "models/item/basegem")) {
-            assertTrue(Files.exists(assets.resolve(file + ".json")), file);
+        for (String file : List.of("blockstates/gem_infuser_core", "models/block/gem_infuser_core", "models/item/gem_infuser_core", "models/item/allaygem",
+                "models/item/allaywing", "models/item/basegem")) {
+            assertTrue(Files.exists(out.resolve("assets/lolersgems/" + file + ".json")), file);
         }
+        Path data = out.resolve("data");
         assertTrue(Files.readString(data.resolve("c/tags/item/gems.json")).contains("lolersgems:basegem"));
         assertTrue(Files.readString(data.resolve("lolersgems/tags/item/lgem.json")).contains("lolersgems:axolotlgem"));
         String global = Files.readString(data.resolve("forge/loot_modifiers/global_loot_modifiers.json"));
         try (Stream<Path> modifiers = Files.list(data.resolve("lolersgems/loot_modifiers"))) {
-            List<String> names = modifiers.map(p -> p.getFileName().toString().replace(".json", "")).toList();
-            assertEquals(7, names.size());
-            names.forEach(name -> assertTrue(global.contains("lolersgems:" + name), name));
+            assertEquals(7, modifiers.filter(p -> global.contains("lolersgems:" + p.getFileName().toString().replace(".json", ""))).count());
         }
         assertTrue(Files.readString(data.resolve("lolersgems/loot_modifiers/armscutes_from_armadillo.json")).contains("minecraft:armadillo_scute"));
     }
 
     @Test
     @SuppressWarnings({"unchecked", "rawtypes"})
-    void clientRenderersAndScreensDrawWithTheirResources() {
+    void clientRenderersBakeTheirLayerAndScreensDrawTheirBackground() {
         EntityRendererProvider.Context context = new EntityRendererProvider.Context();
-        EntityRenderer camel = EntityRenderers.PROVIDERS.get(ModEntities.CAMELGEMENTITY.get()).create(context);
-        assertNotNull(resource(camel.getTextureLocation(ModEntities.CAMELGEMENTITY.get().create(level))));
+        var camel = (EntityRendererProvider) EntityRenderers.PROVIDERS.get(ModEntities.CAMELGEMENTITY.get());
+        assertNotNull(resource(camel.create(context).getTextureLocation(ModEntities.CAMELGEMENTITY.get().create(level)).getPath()));
         assertNotNull(EntityRenderers.PROVIDERS.get(ModEntities.BLAZEGEMPROJECTILE.get()).create(context));
         assertNotNull(EntityRenderers.PROVIDERS.get(ModEntities.ARMAPROJECTILE.get()).create(context));
         level.setBlockAndUpdate(new BlockPos(0, 0, 0), ModBlocks.GEM_INFUSER.get().defaultBlockState());
         level.setBlockAndUpdate(new BlockPos(1, 0, 0), ModBlocks.GEM_STAND.get().defaultBlockState());
-        draw(ModMenuTypes.GEMINFUSER_MENU.get(), new GemInfuserMenu(0, player.getInventory(), level.getBlockEntity(new BlockPos(0, 0, 0))));
-        draw(ModMenuTypes.GEMSTAND_MENU.get(), new GemStandMenu(0, player.getInventory(), level.getBlockEntity(new BlockPos(1, 0, 0))));
+        for (AbstractContainerMenu menu : List.of(new GemInfuserMenu(0, player.getInventory(), level.getBlockEntity(new BlockPos(0, 0, 0))),
+                new GemStandMenu(0, player.getInventory(), level.getBlockEntity(new BlockPos(1, 0, 0))))) {
+            MenuScreens.ScreenConstructor screens = MenuScreens.SCREENS.get(menu.getType());
+            ((AbstractContainerScreen<?>) screens.create(menu, player.getInventory(), Component.literal("t"))).render(new GuiGraphics(), 0, 0, 0);
+        }
+        assertEquals(List.of(ModMenuTypes.GEMSTAND_MENU.get(), ModMenuTypes.GEMINFUSER_MENU.get()), List.copyOf(MenuScreens.SCREENS.keySet()));
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private void draw(MenuType<?> type, AbstractContainerMenu menu) {
-        MenuScreens.ScreenConstructor screens = MenuScreens.SCREENS.get(type);
-        AbstractContainerScreen<?> screen = (AbstractContainerScreen<?>) screens.create(menu, player.getInventory(), Component.literal("t"));
-        screen.render(new GuiGraphics(), 0, 0, 0);
+    private static Object resource(String path) {
+        return ModSetupTest.class.getClassLoader().getResource("assets/lolersgems/" + path);
     }
 
-    private static Object resource(ResourceLocation location) {
-        return ModSetupTest.class.getClassLoader().getResource("assets/" + location.getNamespace() + "/" + location.getPath());
-    }
-
-    private static JsonElement json(String path) throws IOException {
-        try (var in = Objects.requireNonNull(ModSetupTest.class.getClassLoader().getResourceAsStream(path), path)) {
-            return JsonParser.parseReader(new InputStreamReader(in));
+    private static JsonObject json(String path) throws Exception {
+        try (var in = new InputStreamReader(ModSetupTest.class.getClassLoader().getResourceAsStream("assets/lolersgems/" + path))) {
+            return JsonParser.parseReader(in).getAsJsonObject();
         }
     }
 
     @Test
-    void everyRegisteredThingHasANameAndEveryItemAModelWithTextures() throws IOException {
-        var lang = json("assets/lolersgems/lang/en_us.json").getAsJsonObject();
+    void everyRegisteredThingHasANameAndEveryItemAModelWithTextures() throws Exception {
+        JsonObject lang = json("lang/en_us.json");
         Map.of("item", BuiltInRegistries.ITEM, "block", BuiltInRegistries.BLOCK, "entity", BuiltInRegistries.ENTITY_TYPE, "effect", BuiltInRegistries.MOB_EFFECT)
                 .forEach((kind, registry) -> registry.keySet().stream().filter(id -> id.getNamespace().equals("lolersgems")).forEach(id ->
                         assertTrue(lang.has(kind + ".lolersgems." + id.getPath()) || lang.has("block.lolersgems." + id.getPath()), id.toString())));
         for (ResourceLocation id : BuiltInRegistries.ITEM.keySet()) {
-            if (!id.getNamespace().equals("lolersgems")) continue;
-            JsonElement model = json("assets/lolersgems/models/item/" + id.getPath() + ".json");
-            String parent = model.getAsJsonObject().get("parent").getAsString();
-            JsonElement textures = parent.startsWith("lolersgems:") ? json("assets/lolersgems/models/" + ResourceLocation.parse(parent).getPath() + ".json").getAsJsonObject().get("textures")
-                    : model.getAsJsonObject().get("textures");
-            textures.getAsJsonObject().entrySet().forEach(e -> assertNotNull(resource(texture(e.getValue().getAsString())), e.getValue().getAsString()));
+            if (id.getNamespace().equals("lolersgems")) {
+                JsonObject model = json("models/item/" + id.getPath() + ".json");
+                String parent = model.get("parent").getAsString();
+                JsonObject textures = (parent.startsWith("lolersgems:") ? json("models/" + parent.substring(11) + ".json") : model).getAsJsonObject("textures");
+                textures.entrySet().forEach(e -> assertNotNull(resource("textures/" + e.getValue().getAsString().substring(11) + ".png"), e.toString()));
+            }
         }
-    }
-
-    private static ResourceLocation texture(String id) {
-        ResourceLocation location = ResourceLocation.parse(id);
-        return ResourceLocation.fromNamespaceAndPath(location.getNamespace(), "textures/" + location.getPath() + ".png");
     }
 }

@@ -1,25 +1,16 @@
-// Stand-in for Minecraft's DataProvider: writes generated files as pretty-printed JSON.
+// Stand-in for Minecraft's DataProvider: writes pretty JSON files.
 package net.minecraft.data;
-
-import com.google.gson.GsonBuilder;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
-
+import com.google.gson.*;
+import java.io.*;
+import java.nio.file.*;
 public interface DataProvider {
-    void run() throws IOException;
-
-    static void saveStable(JsonElement pJson, Path pPath) {
+    void run();
+    static void saveStable(String lenientJson, Path path) {
         try {
-            Files.createDirectories(pPath.getParent());
-            Files.writeString(pPath, new GsonBuilder().setPrettyPrinting().create().toJson(pJson) + "\n");
+            Files.createDirectories(path.getParent());
+            Files.writeString(path, new GsonBuilder().setPrettyPrinting().create().toJson(JsonParser.parseString(lenientJson)) + "\n");
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
     }
-
-    static void saveStable(String pJson, Path pPath) { saveStable(JsonParser.parseString(pJson), pPath); }
 }

@@ -1,8 +1,3 @@
-// Stand-in for Minecraft's SoundEvent: a named sound (never played).
+// Stand-in for Minecraft's SoundEvent: a sound (never played).
 package net.minecraft.sounds;
-
-import net.minecraft.resources.ResourceLocation;
-
-public record SoundEvent(ResourceLocation location) {
-    public static SoundEvent createVariableRangeEvent(ResourceLocation location) { return new SoundEvent(location); }
-}
+public class SoundEvent {}

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's SoundSource: the volume category of a sound.
+// Stand-in for Minecraft's SoundSource.
 package net.minecraft.sounds;
-
 public enum SoundSource { PLAYERS }

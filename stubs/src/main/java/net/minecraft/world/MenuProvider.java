@@ -1,13 +1,7 @@
-// Stand-in for Minecraft's MenuProvider: makes the server-side menu a player opens.
+// Stand-in for Minecraft's MenuProvider.
 package net.minecraft.world;
-
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-
+import net.minecraft.world.entity.player.*;
 public interface MenuProvider {
-    AbstractContainerMenu createMenu(int pContainerId, Inventory pInventory, Player pPlayer);
-
-    Component getDisplayName();
+    net.minecraft.world.inventory.AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player);
+    net.minecraft.network.chat.Component getDisplayName();
 }

@@ -1,9 +1,7 @@
-// Stand-in for Forge's ForgeEventFactory: mob griefing is on, as by default.
+// Stand-in for Forge's ForgeEventFactory.
 package net.minecraftforge.event;
-
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 public class ForgeEventFactory {
     public static boolean getMobGriefingEvent(Level l, Entity e) { return true; }
 }

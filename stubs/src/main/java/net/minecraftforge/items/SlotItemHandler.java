@@ -1,28 +1,10 @@
-// Stand-in for Forge's SlotItemHandler: a menu slot backed by an item handler.
+// Stand-in for Forge's SlotItemHandler: a slot of an item handler.
 package net.minecraftforge.items;
-
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-
-public class SlotItemHandler extends Slot {
-    private final IItemHandler itemHandler;
-
-    public SlotItemHandler(IItemHandler pItemHandler, int pIndex, int pX, int pY) {
-        super(null, pIndex, pX, pY);
-        itemHandler = pItemHandler;
-    }
-
+public class SlotItemHandler extends net.minecraft.world.inventory.Slot {
+    private final ItemStackHandler itemHandler;
+    public SlotItemHandler(ItemStackHandler itemHandler, int index, int x, int y) { super(null, index, x, y); this.itemHandler = itemHandler; }
     public ItemStack getItem() { return itemHandler.getStackInSlot(getContainerSlot()); }
-
-    public void set(ItemStack pStack) { ((ItemStackHandler) itemHandler).setStackInSlot(getContainerSlot(), pStack); }
-
-    public void setChanged() {}
-
-    public boolean mayPlace(ItemStack pStack) { return !pStack.isEmpty() && itemHandler.isItemValid(getContainerSlot(), pStack); }
-
-    public int getMaxStackSize() { return itemHandler.getSlotLimit(getContainerSlot()); }
-
-    public int getMaxStackSize(ItemStack pStack) {
-        return itemHandler instanceof ItemStackHandler h ? h.getStackLimit(getContainerSlot(), pStack) : super.getMaxStackSize(pStack);
-    }
+    public void set(ItemStack stack) { itemHandler.setStackInSlot(getContainerSlot(), stack); }
+    public int getMaxStackSize(ItemStack stack) { return itemHandler.getStackLimit(getContainerSlot(), stack); }
 }

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's GuiGraphics: checks that drawn textures exist, draws nothing.
+// Stand-in for Minecraft's GuiGraphics: fails on missing textures.
 package net.minecraft.client.gui;
-
 import net.minecraft.resources.ResourceLocation;
-
 public class GuiGraphics {
-    public void blit(ResourceLocation pAtlas, int pX, int pY, int pU, int pV, int pWidth, int pHeight) {
-        String path = "assets/" + pAtlas.getNamespace() + "/" + pAtlas.getPath();
-        if (GuiGraphics.class.getClassLoader().getResource(path) == null) throw new IllegalStateException("Missing texture " + path);
+    public void blit(ResourceLocation atlas, int x, int y, int u, int v, int width, int height) {
+        if (GuiGraphics.class.getResource("/assets/" + atlas.getNamespace() + "/" + atlas.getPath()) == null) throw new IllegalStateException("Missing " + atlas);
     }
 }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's ParticleOptions: a particle to show (never drawn).
+// Stand-in for Minecraft's ParticleOptions: a particle (never drawn).
 package net.minecraft.core.particles;
-
 public interface ParticleOptions {}

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's ParticleTypes: the particles the mod sends.
+// Stand-in for Minecraft's ParticleTypes.
 package net.minecraft.core.particles;
-
 public class ParticleTypes {
-    public static final SimpleParticleType FLAME = new SimpleParticleType(), SMALL_FLAME = new SimpleParticleType(), SQUID_INK = new SimpleParticleType();
+    public static final ParticleOptions FLAME = new ParticleOptions() {}, SMALL_FLAME = new ParticleOptions() {}, SQUID_INK = new ParticleOptions() {};
 }

@@ -1,20 +1,8 @@
-// Stand-in for Minecraft's ItemTagsProvider: item tags keyed by item id.
+// Stand-in for Minecraft's ItemTagsProvider.
 package net.minecraft.data.tags;
-
 import java.util.concurrent.CompletableFuture;
 import net.minecraft.core.HolderLookup;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.data.PackOutput;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
-import net.minecraftforge.common.data.ExistingFileHelper;
-
-public abstract class ItemTagsProvider extends TagsProvider<Item> {
-    public ItemTagsProvider(PackOutput pOutput, CompletableFuture<HolderLookup.Provider> pLookupProvider, CompletableFuture<TagsProvider.TagLookup<Block>> pBlockTags, String pModId, ExistingFileHelper pExistingFileHelper) {
-        super(pOutput, Registries.ITEM, pLookupProvider, pModId, pExistingFileHelper);
-    }
-
-    protected ResourceLocation keyOf(Item pItem) { return BuiltInRegistries.ITEM.getKey(pItem); }
+public abstract class ItemTagsProvider extends TagsProvider<net.minecraft.world.item.Item> {
+    public ItemTagsProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider, CompletableFuture<TagLookup<net.minecraft.world.level.block.Block>> blockTags, String modId, net.minecraftforge.common.data.ExistingFileHelper existingFileHelper) { super(output, lookupProvider); }
 }

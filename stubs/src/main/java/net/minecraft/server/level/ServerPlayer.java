@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's ServerPlayer, made directly on a ServerLevel for tests.
+// Stand-in for Minecraft's ServerPlayer, made on a ServerLevel.
 package net.minecraft.server.level;
-
-import net.minecraft.world.entity.player.Player;
-
+import net.minecraft.world.entity.player.*;
 public class ServerPlayer extends Player {
     public ServerPlayer(ServerLevel level) { super(level); }
 }

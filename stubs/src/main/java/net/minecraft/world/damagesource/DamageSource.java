@@ -1,15 +1,7 @@
-// Stand-in for Minecraft's DamageSource: a damage type with its direct and causing entity.
+// Stand-in for Minecraft's DamageSource.
 package net.minecraft.world.damagesource;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.Entity;
-
-public class DamageSource {
-    private final ResourceKey<DamageType> type;
-    private final Entity direct, causing;
-
-    public DamageSource(ResourceKey<DamageType> type, Entity direct, Entity causing) { this.type = type; this.direct = direct; this.causing = causing; }
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+public record DamageSource(ResourceKey<DamageType> type, Entity getDirectEntity, Entity getEntity) {
     public boolean is(ResourceKey<DamageType> key) { return type.equals(key); }
-    public Entity getDirectEntity() { return direct; }
-    public Entity getEntity() { return causing; }
 }

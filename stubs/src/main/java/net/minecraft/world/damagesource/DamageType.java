@@ -1,4 +1,3 @@
 // Stand-in for Minecraft's DamageType.
 package net.minecraft.world.damagesource;
-
 public record DamageType(String msgId) {}

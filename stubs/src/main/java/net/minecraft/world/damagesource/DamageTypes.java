@@ -1,12 +1,8 @@
-// Stand-in for Minecraft's DamageTypes keys.
+// Stand-in for Minecraft's DamageTypes.
 package net.minecraft.world.damagesource;
-
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-
 public interface DamageTypes {
-    ResourceKey<DamageType> GENERIC = key("generic"), CAMPFIRE = key("campfire"), MOB_ATTACK = key("mob_attack"), PLAYER_ATTACK = key("player_attack"),
-        ARROW = key("arrow"), TRIDENT = key("trident"), THROWN = key("thrown"), PLAYER_EXPLOSION = key("player_explosion");
-
+    ResourceKey<DamageType> CAMPFIRE = key("campfire"), MOB_ATTACK = key("mob_attack"), PLAYER_ATTACK = key("player_attack"), ARROW = key("arrow"), TRIDENT = key("trident"), THROWN = key("thrown"), PLAYER_EXPLOSION = key("player_explosion");
     private static ResourceKey<DamageType> key(String id) { return ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace(id)); }
 }

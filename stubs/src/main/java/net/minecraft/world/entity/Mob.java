@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's Mob: a living entity with a target.
+// Stand-in for Minecraft's Mob: has a target.
 package net.minecraft.world.entity;
-
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.level.*;
 public abstract class Mob extends LivingEntity {
     private LivingEntity target;
-
-    protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
+    protected Mob(EntityType<?> type, Level level) { super(type, level); }
     public void setTarget(LivingEntity t) { target = t; }
     public LivingEntity getTarget() { return target; }
 }

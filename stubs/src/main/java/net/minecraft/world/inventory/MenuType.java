@@ -1,16 +1,5 @@
-// Stand-in for Minecraft's MenuType: makes the client-side menu from the opening buffer.
+// Stand-in for Minecraft's MenuType: menus from the open buffer.
 package net.minecraft.world.inventory;
-
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraftforge.network.IContainerFactory;
-
-public class MenuType<T extends AbstractContainerMenu> {
-    private final IContainerFactory<T> factory;
-
-    public MenuType(IContainerFactory<T> pFactory) { factory = pFactory; }
-
-    public T create(int pContainerId, Inventory pInventory, RegistryFriendlyByteBuf pBuf) {
-        return factory.create(pContainerId, pInventory, pBuf);
-    }
+public interface MenuType<T extends AbstractContainerMenu> {
+    T create(int containerId, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.RegistryFriendlyByteBuf buf);
 }

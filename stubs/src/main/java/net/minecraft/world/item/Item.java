@@ -1,68 +1,38 @@
-// Stand-in for Minecraft's Item (with Forge's hooks): an item type and its overridable behaviour.
+// Stand-in for Minecraft's Item, with Forge's hooks.
 package net.minecraft.world.item;
-
 import java.util.*;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.Block;
-
 public class Item implements ItemLike {
-    public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-    final Properties properties;
-
+    public static final Map<net.minecraft.world.level.block.Block, Item> BY_BLOCK = new HashMap<>();
+    Properties properties;
     public Item(Properties properties) { this.properties = properties; }
-
-    @Override
     public Item asItem() { return this; }
-
-    public Item getCraftingRemainingItem() { return properties.craftRemainder; }
-
     public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.pass(player.getItemInHand(hand)); }
-
-    public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
-
+    public InteractionResult useOn(net.minecraft.world.item.context.UseOnContext context) { return InteractionResult.PASS; }
     public InteractionResult interactLivingEntity(ItemStack stack, Player player, LivingEntity target, InteractionHand hand) { return InteractionResult.PASS; }
-
     public void inventoryTick(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {}
-
     public void onInventoryTick(ItemStack stack, Level level, Player player, int slot, int selectedSlot) { inventoryTick(stack, level, player, slot, slot == selectedSlot); }
-
     public int getUseDuration(ItemStack stack, LivingEntity entity) { return 0; }
-
     public void onUseTick(Level level, LivingEntity entity, ItemStack stack, int remaining) {}
-
     public void releaseUsing(ItemStack stack, Level level, LivingEntity entity, int remaining) {}
-
     public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) { return stack; }
-
     public void onStopUsing(ItemStack stack, LivingEntity entity, int count) {}
-
-    public void appendHoverText(ItemStack stack, TooltipContext context, List<Component> lines, TooltipFlag flag) {}
-
+    public void appendHoverText(ItemStack stack, TooltipContext context, List<net.minecraft.network.chat.Component> lines, TooltipFlag flag) {}
     public boolean isValidRepairItem(ItemStack stack, ItemStack candidate) { return false; }
-
     public interface TooltipContext {
         TooltipContext EMPTY = new TooltipContext() {};
     }
-
     public static class Properties {
         int maxDamage, maxStackSize = 64;
-        Item craftRemainder;
         ItemAttributeModifiers attributes = ItemAttributeModifiers.EMPTY;
-
         public Properties durability(int d) { maxDamage = d; maxStackSize = 1; return this; }
-
         public Properties stacksTo(int n) { maxStackSize = n; return this; }
-
         public Properties fireResistant() { return this; }
-
-        public Properties craftRemainder(Item i) { craftRemainder = i; return this; }
-
+        public Properties craftRemainder(Item i) { return this; }
         public Properties attributes(ItemAttributeModifiers a) { attributes = a; return this; }
     }
 }

@@ -1,12 +1,7 @@
-// Stand-in for Minecraft's Tier: a tool material.
+// Stand-in for Minecraft's Tier.
 package net.minecraft.world.item;
-
-import net.minecraft.world.item.crafting.Ingredient;
-
 public interface Tier {
     int getUses();
-
     float getAttackDamageBonus();
-
-    Ingredient getRepairIngredient();
+    net.minecraft.world.item.crafting.Ingredient getRepairIngredient();
 }

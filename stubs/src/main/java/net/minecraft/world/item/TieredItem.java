@@ -1,14 +1,7 @@
-// Stand-in for Minecraft's TieredItem: an item of a tool tier, repaired with the tier's ingredient.
+// Stand-in for Minecraft's TieredItem.
 package net.minecraft.world.item;
-
 public class TieredItem extends Item {
-    private final Tier tier;
-
-    public TieredItem(Tier tier, Properties properties) {
-        super(properties.durability(tier.getUses()));
-        this.tier = tier;
-    }
-
-    @Override
+    Tier tier;
+    public TieredItem(Tier tier, Properties properties) { super(properties.durability(tier.getUses())); this.tier = tier; }
     public boolean isValidRepairItem(ItemStack stack, ItemStack candidate) { return tier.getRepairIngredient().test(candidate); }
 }

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's TooltipFlag: whether advanced tooltips are on.
+// Stand-in for Minecraft's TooltipFlag.
 package net.minecraft.world.item;
-
 public interface TooltipFlag {
-    TooltipFlag NORMAL = () -> false;
-
-    boolean isAdvanced();
+    TooltipFlag NORMAL = new TooltipFlag() {};
 }

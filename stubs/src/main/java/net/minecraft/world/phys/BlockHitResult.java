@@ -1,28 +1,11 @@
-// Stand-in for Minecraft's BlockHitResult: a ray's hit on a block face, or a miss.
+// Stand-in for Minecraft's BlockHitResult.
 package net.minecraft.world.phys;
-
 import net.minecraft.core.*;
-
 public class BlockHitResult extends HitResult {
-    private final Direction direction;
-    private final BlockPos blockPos;
-    private final boolean miss;
-
-    public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) { this(false, location, direction, pos); }
-
-    private BlockHitResult(boolean miss, Vec3 location, Direction direction, BlockPos pos) {
-        super(location);
-        this.miss = miss;
-        this.direction = direction;
-        blockPos = pos;
-    }
-
-    public static BlockHitResult miss(Vec3 location, Direction direction, BlockPos pos) { return new BlockHitResult(true, location, direction, pos); }
-
+    Direction direction;
+    BlockPos blockPos;
+    public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) { super(location, Type.BLOCK); this.direction = direction; blockPos = pos; }
+    public static BlockHitResult miss(Vec3 location, Direction direction, BlockPos pos) { BlockHitResult h = new BlockHitResult(location, direction, pos, false); h.type = Type.MISS; return h; }
     public BlockPos getBlockPos() { return blockPos; }
-
     public Direction getDirection() { return direction; }
-
-    @Override
-    public Type getType() { return miss ? Type.MISS : Type.BLOCK; }
 }

@@ -1,14 +1,10 @@
-// Stand-in for Minecraft's HitResult: where a ray ended.
+// Stand-in for Minecraft's HitResult.
 package net.minecraft.world.phys;
-
 public abstract class HitResult {
-    protected final Vec3 location;
-
-    protected HitResult(Vec3 location) { this.location = location; }
-
+    Vec3 location;
+    Type type;
+    HitResult(Vec3 location, Type type) { this.location = location; this.type = type; }
     public Vec3 getLocation() { return location; }
-
-    public abstract Type getType();
-
+    public Type getType() { return type; }
     public enum Type { MISS, BLOCK, ENTITY }
 }

@@ -1,26 +1,13 @@
-// Stand-in for Forge's EntityRenderersEvent: client registration of entity renderers and model layers.
+// Stand-in for Forge's EntityRenderersEvent.
 package net.minecraftforge.client.event;
-
-import java.util.function.Supplier;
-import net.minecraft.client.model.geom.LayerDefinitions;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.EntityRenderers;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraftforge.eventbus.api.Event;
-
-public abstract class EntityRenderersEvent extends Event {
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
+public class EntityRenderersEvent extends net.minecraftforge.eventbus.api.Event {
     public static class RegisterLayerDefinitions extends EntityRenderersEvent {
-        public void registerLayerDefinition(ModelLayerLocation pLayer, Supplier<LayerDefinition> pSupplier) {
-            LayerDefinitions.ROOTS.put(pLayer, pSupplier.get());
-        }
+        public void registerLayerDefinition(ModelLayerLocation layer, java.util.function.Supplier<net.minecraft.client.model.geom.builders.LayerDefinition> supplier) { LayerDefinitions.ROOTS.put(layer, supplier.get()); }
     }
-
     public static class RegisterRenderers extends EntityRenderersEvent {
-        public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> pType, EntityRendererProvider<T> pProvider) {
-            EntityRenderers.PROVIDERS.put(pType, pProvider);
-        }
+        public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { EntityRenderers.PROVIDERS.put(type, provider); }
     }
 }

@@ -1,4 +1,3 @@
-// Stand-in for Forge's ExistingFileHelper: handed to providers, checks nothing.
+// Stand-in for Forge's ExistingFileHelper: checks nothing.
 package net.minecraftforge.common.data;
-
 public class ExistingFileHelper {}

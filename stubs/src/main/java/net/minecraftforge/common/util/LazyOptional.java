@@ -1,12 +1,7 @@
-// Stand-in for Forge's LazyOptional: a capability handle; nothing looks capabilities up here.
+// Stand-in for Forge's LazyOptional: a handle nobody looks up.
 package net.minecraftforge.common.util;
-
-import java.util.function.Supplier;
-
 public class LazyOptional<T> {
     public static <T> LazyOptional<T> empty() { return new LazyOptional<>(); }
-
-    public static <T> LazyOptional<T> of(Supplier<T> pSupplier) { return new LazyOptional<>(); }
-
+    public static <T> LazyOptional<T> of(java.util.function.Supplier<T> supplier) { return new LazyOptional<>(); }
     public void invalidate() {}
 }

@@ -1,21 +1,11 @@
-// Stand-in for Minecraft's MenuScreens: the screen constructor of each menu type.
+// Stand-in for Minecraft's MenuScreens: screen per menu type.
 package net.minecraft.client.gui.screens;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
-
+import java.util.*;
+import net.minecraft.world.inventory.*;
 public class MenuScreens {
     public static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new LinkedHashMap<>();
-
-    public static <M extends AbstractContainerMenu, U extends Screen> void register(MenuType<? extends M> pType, ScreenConstructor<M, U> pFactory) {
-        SCREENS.put(pType, pFactory);
-    }
-
+    public static <M extends AbstractContainerMenu, U extends Screen> void register(MenuType<? extends M> type, ScreenConstructor<M, U> factory) { SCREENS.put(type, factory); }
     public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
-        U create(T pMenu, Inventory pInventory, Component pTitle);
+        U create(T menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title);
     }
 }

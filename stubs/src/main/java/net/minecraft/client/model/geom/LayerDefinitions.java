@@ -1,10 +1,6 @@
-// Stand-in for Minecraft's LayerDefinitions: the definition of every registered model layer.
+// Stand-in for Minecraft's LayerDefinitions: the registered layers.
 package net.minecraft.client.model.geom;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-
+import java.util.*;
 public class LayerDefinitions {
-    public static final Map<ModelLayerLocation, LayerDefinition> ROOTS = new LinkedHashMap<>();
+    public static final Map<ModelLayerLocation, net.minecraft.client.model.geom.builders.LayerDefinition> ROOTS = new LinkedHashMap<>();
 }

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's ModelLayerLocation: names a model layer.
+// Stand-in for Minecraft's ModelLayerLocation.
 package net.minecraft.client.model.geom;
-
-import net.minecraft.resources.ResourceLocation;
-
-public record ModelLayerLocation(ResourceLocation model, String layer) {
+public record ModelLayerLocation(net.minecraft.resources.ResourceLocation model, String layer) {
     public String toString() { return model + "#" + layer; }
 }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's ModelPart: a baked model part with no geometry.
+// Stand-in for Minecraft's ModelPart.
 package net.minecraft.client.model.geom;
-
-public final class ModelPart {}
+public class ModelPart {}

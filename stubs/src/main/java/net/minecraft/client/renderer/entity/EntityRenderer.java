@@ -1,11 +1,6 @@
-// Stand-in for Minecraft's EntityRenderer: names an entity's texture, draws nothing.
+// Stand-in for Minecraft's EntityRenderer: names a texture.
 package net.minecraft.client.renderer.entity;
-
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-
-public abstract class EntityRenderer<T extends Entity> {
-    protected EntityRenderer(EntityRendererProvider.Context pContext) {}
-
-    public abstract ResourceLocation getTextureLocation(T pEntity);
+public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity> {
+    protected EntityRenderer(EntityRendererProvider.Context context) {}
+    public abstract net.minecraft.resources.ResourceLocation getTextureLocation(T entity);
 }

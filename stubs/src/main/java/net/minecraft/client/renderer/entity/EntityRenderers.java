@@ -1,10 +1,6 @@
-// Stand-in for Minecraft's EntityRenderers: the renderer provider of each entity type.
+// Stand-in for Minecraft's EntityRenderers.
 package net.minecraft.client.renderer.entity;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-import net.minecraft.world.entity.EntityType;
-
+import java.util.*;
 public class EntityRenderers {
-    public static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new LinkedHashMap<>();
+    public static final Map<net.minecraft.world.entity.EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new LinkedHashMap<>();
 }

@@ -1,34 +1,14 @@
-// Stand-in for Minecraft's RecipeManager: every data/*/recipe/*.json of the class path, decoded by its serializer.
+// Stand-in for Minecraft's RecipeManager: loads data/*/recipe/*.json.
 package net.minecraft.world.item.crafting;
-
-import com.google.gson.JsonElement;
-import com.mojang.serialization.JsonOps;
 import java.util.*;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraft.world.level.Level;
-import org.slf4j.LoggerFactory;
-
 public class RecipeManager {
-    private final List<RecipeHolder<?>> recipes = new ArrayList<>();
-
+    List<RecipeHolder<?>> recipes = new ArrayList<>();
     public RecipeManager() {
-        ResourceManager.listJson("data", "recipe").forEach((id, json) -> {
-            JsonElement type = json.getAsJsonObject().get("type");
-            RecipeSerializer<?> serializer = type == null ? null : BuiltInRegistries.RECIPE_SERIALIZER.get(ResourceLocation.parse(type.getAsString()));
-            if (serializer != null) {
-                serializer.codec().codec().parse(JsonOps.INSTANCE, json).resultOrPartial(e -> LoggerFactory.getLogger(RecipeManager.class)
-                        .error("Parsing error loading recipe {}: {}", id, e)).ifPresent(r -> recipes.add(new RecipeHolder<>(id, r)));
-            }
+        net.minecraft.server.packs.resources.ResourceManager.listJson("data", "recipe").forEach((id, json) -> {
+            RecipeSerializer<?> s = net.minecraft.core.registries.BuiltInRegistries.RECIPE_SERIALIZER.get(net.minecraft.resources.ResourceLocation.parse(json.getAsJsonObject().get("type").getAsString()));
+            if (s != null) s.codec().codec().parse(com.mojang.serialization.JsonOps.INSTANCE, json).result().ifPresent(r -> recipes.add(new RecipeHolder<>(id, r)));
         });
     }
-
-    @SuppressWarnings("unchecked")
-    public <I extends RecipeInput, T extends Recipe<I>> Optional<RecipeHolder<T>> getRecipeFor(RecipeType<T> pType, I pInput, Level pLevel) {
-        for (RecipeHolder<?> h : recipes) {
-            if (h.value().getType() == pType && ((T) h.value()).matches(pInput, pLevel)) return Optional.of((RecipeHolder<T>) h);
-        }
-        return Optional.empty();
-    }
+    public <I extends RecipeInput, T extends Recipe<I>> Optional<RecipeHolder<T>> getRecipeFor(RecipeType<T> type, I input, Level level) { return recipes.stream().filter(h -> h.value().getType() == type && ((T) h.value()).matches(input, level)).map(h -> (RecipeHolder<T>) h).findFirst(); }
 }

@@ -1,12 +1,8 @@
-// Stand-in for Minecraft's RecipeSerializer: a recipe's JSON and network forms.
+// Stand-in for Minecraft's RecipeSerializer.
 package net.minecraft.world.item.crafting;
-
-import com.mojang.serialization.MapCodec;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
-
 public interface RecipeSerializer<T extends Recipe<?>> {
-    MapCodec<T> codec();
-
+    com.mojang.serialization.MapCodec<T> codec();
     StreamCodec<RegistryFriendlyByteBuf, T> streamCodec();
 }

@@ -1,12 +1,7 @@
-// Stand-in for Minecraft's BaseFireBlock: fire, and the state fire takes at a position.
+// Stand-in for Minecraft's BaseFireBlock.
 package net.minecraft.world.level.block;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
-
 public class BaseFireBlock extends Block {
     public BaseFireBlock(Properties properties) { super(properties); }
-
-    public static BlockState getState(Level level, BlockPos pos) { return Blocks.FIRE.defaultBlockState(); }
+    public static BlockState getState(net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos) { return Blocks.FIRE.defaultBlockState(); }
 }

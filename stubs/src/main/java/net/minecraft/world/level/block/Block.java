@@ -1,17 +1,10 @@
-// Stand-in for Minecraft's Block: a block type with one state.
+// Stand-in for Minecraft's Block.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.*;
-
-public class Block extends BlockBehaviour implements ItemLike {
-    private final BlockState defaultState = new BlockState(this);
-
+public class Block extends BlockBehaviour implements net.minecraft.world.level.ItemLike {
+    final BlockState defaultState = new BlockState(this);
     public Block(Properties properties) { super(properties); }
-
     public final BlockState defaultBlockState() { return defaultState; }
-
-    @Override
     public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
 }

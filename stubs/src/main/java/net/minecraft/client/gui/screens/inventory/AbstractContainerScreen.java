@@ -1,22 +1,9 @@
-// Stand-in for Minecraft's AbstractContainerScreen: a menu's screen that draws its background.
+// Stand-in for Minecraft's AbstractContainerScreen.
 package net.minecraft.client.gui.screens.inventory;
-
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-
-public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
+public abstract class AbstractContainerScreen<T extends net.minecraft.world.inventory.AbstractContainerMenu> extends net.minecraft.client.gui.screens.Screen {
     protected int imageWidth = 176, imageHeight = 166, leftPos, topPos;
-    protected final T menu;
-
-    public AbstractContainerScreen(T pMenu, Inventory pPlayerInventory, Component pTitle) {
-        super(pTitle);
-        menu = pMenu;
-    }
-
-    protected abstract void renderBg(GuiGraphics pGuiGraphics, float pPartialTick, int pMouseX, int pMouseY);
-
-    public void render(GuiGraphics pGuiGraphics, int pMouseX, int pMouseY, float pPartialTick) { renderBg(pGuiGraphics, pPartialTick, pMouseX, pMouseY); }
+    public AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory playerInventory, net.minecraft.network.chat.Component title) {}
+    protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
+    public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) { renderBg(guiGraphics, partialTick, mouseX, mouseY); }
 }

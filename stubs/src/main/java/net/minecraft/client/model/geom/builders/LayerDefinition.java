@@ -1,8 +1,3 @@
-// Stand-in for Minecraft's LayerDefinition: a model layer that bakes to a part.
+// Stand-in for Minecraft's LayerDefinition.
 package net.minecraft.client.model.geom.builders;
-
-import net.minecraft.client.model.geom.ModelPart;
-
-public class LayerDefinition {
-    public ModelPart bakeRoot() { return new ModelPart(); }
-}
+public class LayerDefinition {}

@@ -1,20 +1,13 @@
-// Stand-in for Minecraft's AttributeSupplier: base attribute values of an entity type.
+// Stand-in for Minecraft's AttributeSupplier: base values.
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.*;
-import net.minecraft.core.Holder;
-
+import net.minecraft.core.*;
 public class AttributeSupplier {
-    private final Map<Attribute, Double> values;
-
-    private AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
-    public double getBaseValue(Holder<Attribute> a) { return values.getOrDefault(a.value(), a.value().getDefaultValue()); }
+    final Map<Attribute, Double> values = new HashMap<>();
+    public double getBaseValue(Holder<Attribute> a) { return values.getOrDefault(a.value(), a.value().defaultValue); }
     public static Builder builder() { return new Builder(); }
-
-    public static class Builder {
-        private final Map<Attribute, Double> values = new HashMap<>();
-
+    public static class Builder extends AttributeSupplier {
         public Builder add(Holder<Attribute> a, double v) { values.put(a.value(), v); return this; }
-        public AttributeSupplier build() { return new AttributeSupplier(new HashMap<>(values)); }
+        public AttributeSupplier build() { return this; }
     }
 }

@@ -1,44 +1,18 @@
-// Stand-in for Minecraft's BlockEntity: data kept at a block, saved to NBT.
+// Stand-in for Minecraft's BlockEntity.
 package net.minecraft.world.level.block.entity;
-
 import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
-
 public abstract class BlockEntity {
-    private final BlockEntityType<?> type;
-    private final BlockState blockState;
-    protected final BlockPos worldPosition;
-    protected Level level;
-
-    public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-        this.type = type;
-        worldPosition = pos;
-        blockState = state;
-    }
-
+    BlockEntityType<?> type;
+    protected BlockPos worldPosition;
+    protected net.minecraft.world.level.Level level;
+    public BlockEntity(BlockEntityType<?> type, BlockPos pos, net.minecraft.world.level.block.state.BlockState state) { this.type = type; worldPosition = pos; }
     public BlockEntityType<?> getType() { return type; }
-
     public BlockPos getBlockPos() { return worldPosition; }
-
-    public BlockState getBlockState() { return blockState; }
-
-    public Level getLevel() { return level; }
-
-    public void setLevel(Level level) { this.level = level; }
-
+    public void setLevel(net.minecraft.world.level.Level level) { this.level = level; }
     public void setChanged() {}
-
     protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {}
-
     protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {}
-
-    public final CompoundTag saveWithoutMetadata(HolderLookup.Provider registries) {
-        CompoundTag tag = new CompoundTag();
-        saveAdditional(tag, registries);
-        return tag;
-    }
-
-    public final void loadWithComponents(CompoundTag tag, HolderLookup.Provider registries) { loadAdditional(tag, registries); }
+    public CompoundTag saveWithoutMetadata(HolderLookup.Provider registries) { CompoundTag tag = new CompoundTag(); saveAdditional(tag, registries); return tag; }
+    public void loadWithComponents(CompoundTag tag, HolderLookup.Provider registries) { loadAdditional(tag, registries); }
 }

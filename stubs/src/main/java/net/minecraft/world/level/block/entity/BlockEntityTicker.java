@@ -1,10 +1,5 @@
-// Stand-in for Minecraft's BlockEntityTicker: ticks a block entity.
+// Stand-in for Minecraft's BlockEntityTicker.
 package net.minecraft.world.level.block.entity;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
-
 public interface BlockEntityTicker<T extends BlockEntity> {
-    void tick(Level level, BlockPos pos, BlockState state, T blockEntity);
+    void tick(net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state, T blockEntity);
 }

@@ -1,20 +1,11 @@
-// Stand-in for Minecraft's BlockEntityType: makes block entities of one kind.
+// Stand-in for Minecraft's BlockEntityType.
 package net.minecraft.world.level.block.entity;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
-
-public record BlockEntityType<T extends BlockEntity>(BlockEntitySupplier<? extends T> factory) {
-    public T create(BlockPos pos, BlockState state) { return factory.create(pos, state); }
-
+public class BlockEntityType<T extends BlockEntity> {
     public interface BlockEntitySupplier<T extends BlockEntity> {
-        T create(BlockPos pos, BlockState state);
+        T create(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state);
     }
-
-    public record Builder<T extends BlockEntity>(BlockEntitySupplier<? extends T> factory) {
-        public static <T extends BlockEntity> Builder<T> of(BlockEntitySupplier<? extends T> factory, Block... validBlocks) { return new Builder<>(factory); }
-
-        public BlockEntityType<T> build(Object dataType) { return new BlockEntityType<>(factory); }
+    public static class Builder<T extends BlockEntity> {
+        public static <T extends BlockEntity> Builder<T> of(BlockEntitySupplier<? extends T> factory, net.minecraft.world.level.block.Block... validBlocks) { return new Builder<>(); }
+        public BlockEntityType<T> build(Object dataType) { return new BlockEntityType<>(); }
     }
 }

@@ -1,47 +1,26 @@
-// Stand-in for Minecraft's LootItemCondition: a test on a loot context, read from and written to JSON.
+// Stand-in for Minecraft's LootItemCondition: a JSON loot test.
 package net.minecraft.world.level.storage.loot.predicates;
-
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.mojang.serialization.Codec;
-import com.mojang.serialization.DataResult;
-import java.util.List;
-import java.util.function.Predicate;
-import net.minecraft.resources.ResourceLocation;
+import com.google.gson.*;
+import com.mojang.serialization.*;
 import net.minecraft.world.level.storage.loot.LootContext;
-import net.minecraftforge.common.loot.LootTableIdCondition;
-
-public interface LootItemCondition extends Predicate<LootContext> {
-    Codec<LootItemCondition> DIRECT_CODEC = Codec.json(j -> {
-        try {
-            return DataResult.success(fromJson(j));
-        } catch (RuntimeException e) {
-            return DataResult.error(() -> "Bad loot condition " + j);
-        }
-    }, c -> DataResult.success(c.toJson()));
-
+public interface LootItemCondition extends java.util.function.Predicate<LootContext> {
+    Codec<LootItemCondition> DIRECT_CODEC = Codec.json(j -> DataResult.success(of(j.toString())), c -> DataResult.success(c.toJson()));
     JsonObject toJson();
-
-    static JsonObject json(String pType, String pKey, JsonElement pValue) {
-        JsonObject j = new JsonObject();
-        j.addProperty("condition", pType);
-        j.add(pKey, pValue);
-        return j;
-    }
-
-    private static LootItemCondition fromJson(JsonElement pJson) {
-        JsonObject j = pJson.getAsJsonObject();
-        return switch (j.get("condition").getAsString()) {
-            case "minecraft:random_chance" -> new LootItemRandomChanceCondition(j.get("chance").getAsFloat());
-            case "minecraft:all_of" -> new AllOfCondition(j.getAsJsonArray("terms").asList().stream().map(LootItemCondition::fromJson).toList());
-            case "forge:loot_table_id" -> new LootTableIdCondition(ResourceLocation.parse(j.get("loot_table_id").getAsString()));
-            default -> throw new IllegalArgumentException();
+    static LootItemCondition of(String lenientJson) {
+        JsonObject j = JsonParser.parseString(lenientJson).getAsJsonObject();
+        return new LootItemCondition() {
+            public boolean test(LootContext c) {
+                return switch (j.get("condition").getAsString()) {
+                    case "minecraft:random_chance" -> c.getRandom().nextFloat() < j.get("chance").getAsFloat();
+                    case "forge:loot_table_id" -> c.getQueriedLootTableId().toString().equals(j.get("loot_table_id").getAsString());
+                    default -> j.getAsJsonArray("terms").asList().stream().allMatch(t -> of(t.toString()).test(c));
+                };
+            }
+            public JsonObject toJson() { return j; }
         };
     }
-
     interface Builder {
         LootItemCondition build();
-
-        default Builder and(Builder pOther) { return () -> new AllOfCondition(List.of(build(), pOther.build())); }
+        default Builder and(Builder other) { return () -> of("{condition:'minecraft:all_of',terms:[" + build().toJson() + "," + other.build().toJson() + "]}"); }
     }
 }
