@@ -1,8 +1,3 @@
-// Stand-in for DataFixerUpper's JsonOps: names the only format the stand-in codecs speak, gson JSON.
+// Stand-in for DataFixerUpper's JsonOps.
 package com.mojang.serialization;
-
-public final class JsonOps {
-    public static final JsonOps INSTANCE = new JsonOps();
-
-    private JsonOps() {}
-}
+public enum JsonOps { INSTANCE }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's HolderLookup: only its Provider, handed to saving and data generation.
+// Stand-in for Minecraft's HolderLookup.
 package net.minecraft.core;
-
 public interface HolderLookup<T> {
     interface Provider {}
 }

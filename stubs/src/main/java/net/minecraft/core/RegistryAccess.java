@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's RegistryAccess: the stand-in's registries are all global, so any instance serves.
+// Stand-in for Minecraft's RegistryAccess.
 package net.minecraft.core;
-
 public interface RegistryAccess extends HolderLookup.Provider {
     RegistryAccess EMPTY = new RegistryAccess() {};
 }

@@ -1,9 +1,5 @@
-// Stand-in for Minecraft's ListTag: an ordered list of tags.
+// Stand-in for Minecraft's ListTag.
 package net.minecraft.nbt;
-
-import java.util.ArrayList;
-
-public class ListTag extends ArrayList<Tag> implements Tag {
-    public byte getId() { return TAG_LIST; }
-    public CompoundTag getCompound(int pIndex) { return get(pIndex) instanceof CompoundTag c ? c : new CompoundTag(); }
+public class ListTag extends java.util.ArrayList<Tag> implements Tag {
+    public CompoundTag getCompound(int index) { return (CompoundTag) get(index); }
 }

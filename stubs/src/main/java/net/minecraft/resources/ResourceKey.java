@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's ResourceKey: an id inside a named registry.
+// Stand-in for Minecraft's ResourceKey.
 package net.minecraft.resources;
-
 import net.minecraft.core.Registry;
-
 public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
-    public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> pRegistry, ResourceLocation pId) { return new ResourceKey<>(pRegistry.location(), pId); }
-    public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation pId) { return new ResourceKey<>(ResourceLocation.withDefaultNamespace("root"), pId); }
+    public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation id) { return new ResourceKey<>(registry.location, id); }
+    public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation id) { return new ResourceKey<>(null, id); }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's ItemTags: makes item tag keys.
+// Stand-in for Minecraft's ItemTags.
 package net.minecraft.tags;
-
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
-
 public class ItemTags {
-    public static TagKey<Item> create(ResourceLocation pId) { return new TagKey<>(Registries.ITEM, pId); }
+    public static TagKey<Item> create(ResourceLocation id) { return new TagKey<>(Registries.ITEM, id); }
 }

@@ -1,18 +1,15 @@
-// Stand-in for Forge's Tags: the shared tag keys the mod names.
+// Stand-in for Forge's Tags.
 package net.minecraftforge.common;
-
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.*;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
-
-public class Tags {
-    public static class Items {
-        public static final TagKey<Item> GEMS = ItemTags.create(ResourceLocation.fromNamespaceAndPath("c", "gems"));
+import static net.minecraft.resources.ResourceLocation.fromNamespaceAndPath;
+public interface Tags {
+    interface Items {
+        TagKey<Item> GEMS = ItemTags.create(fromNamespaceAndPath("c", "gems"));
     }
-
-    public static class Blocks {
-        public static final TagKey<Block> NEEDS_NETHERITE_TOOL = BlockTags.create(ResourceLocation.fromNamespaceAndPath("forge", "needs_netherite_tool"));
-        public static final TagKey<Block> SAND = BlockTags.create(ResourceLocation.fromNamespaceAndPath("c", "sands"));
+    interface Blocks {
+        TagKey<Block> NEEDS_NETHERITE_TOOL = BlockTags.create(fromNamespaceAndPath("forge", "needs_netherite_tool"));
+        TagKey<Block> SAND = BlockTags.create(fromNamespaceAndPath("c", "sands"));
     }
 }

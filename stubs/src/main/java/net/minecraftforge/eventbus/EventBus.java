@@ -1,44 +1,26 @@
-// Stand-in for Forge's event bus: calls each listener whose event type matches, until the event is canceled.
+// Stand-in for Forge's EventBus: calls listeners by event type.
 package net.minecraftforge.eventbus;
-
 import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.Consumer;
 import net.minecraftforge.eventbus.api.*;
-
 @SuppressWarnings("unchecked")
 public class EventBus implements IEventBus {
-    private final List<Consumer<Event>> listeners = new ArrayList<>();
-
-    public void register(Object pTarget) {
-        boolean isClass = pTarget instanceof Class;
-        for (Method m : (isClass ? (Class<?>) pTarget : pTarget.getClass()).getMethods()) {
-            if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == isClass) listeners.add(e -> {
-                try {
-                    if (m.getParameterTypes()[0].isInstance(e)) m.invoke(isClass ? null : pTarget, e);
-                } catch (InvocationTargetException x) {
-                    EventBus.<RuntimeException>rethrow(x.getCause());
-                } catch (IllegalAccessException x) {
-                    throw new IllegalStateException(x);
-                }
-            });
-        }
-    }
-
-    public <T extends Event> void addListener(Consumer<T> pListener) {
-        listeners.add(e -> {
-            try {
-                ((Consumer<Event>) pListener).accept(e);
-            } catch (ClassCastException x) {
-                if (!x.getStackTrace()[0].getClassName().equals(EventBus.class.getName())) throw x;
-            }
+    final List<Consumer<Event>> listeners = new ArrayList<>();
+    public void register(Object target) {
+        boolean isClass = target instanceof Class;
+        for (Method m : (isClass ? (Class<?>) target : target.getClass()).getMethods()) if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == isClass) listeners.add(e -> {
+            if (m.getParameterTypes()[0].isInstance(e)) try { m.invoke(target, e); } catch (ReflectiveOperationException x) { EventBus.<RuntimeException>rethrow(x.getCause()); }
         });
     }
-
-    public boolean post(Event pEvent) {
-        for (Consumer<Event> l : List.copyOf(listeners)) if (!pEvent.isCanceled()) l.accept(pEvent);
-        return pEvent.isCanceled();
+    public <T extends Event> void addListener(Consumer<T> listener) {
+        listeners.add(e -> {
+            try { ((Consumer<Event>) listener).accept(e); } catch (ClassCastException x) { if (!x.getStackTrace()[0].getClassName().equals(EventBus.class.getName())) throw x; }
+        });
     }
-
-    private static <X extends Throwable> void rethrow(Throwable pError) throws X { throw (X) pError; }
+    public boolean post(Event event) {
+        for (Consumer<Event> l : List.copyOf(listeners)) if (!event.isCanceled()) l.accept(event);
+        return event.isCanceled();
+    }
+    static <X extends Throwable> void rethrow(Throwable t) throws X { throw (X) t; }
 }

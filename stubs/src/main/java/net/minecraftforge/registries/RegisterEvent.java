@@ -1,15 +1,9 @@
-// Stand-in for Forge's RegisterEvent: posted once per registry on the mod bus so deferred registers fill it.
+// Stand-in for Forge's RegisterEvent.
 package net.minecraftforge.registries;
-
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
-import net.minecraftforge.eventbus.api.Event;
-
-public class RegisterEvent extends Event {
-    private final Registry<?> registry;
-
-    public RegisterEvent(Registry<?> pRegistry) { registry = pRegistry; }
-
+public class RegisterEvent extends net.minecraftforge.eventbus.api.Event {
+    final Registry registry;
+    public RegisterEvent(Registry<?> registry) { this.registry = registry; }
     public ResourceKey<? extends Registry<?>> getRegistryKey() { return registry.key(); }
-    public <T> Registry<T> getVanillaRegistry() { return (Registry<T>) registry; }
 }

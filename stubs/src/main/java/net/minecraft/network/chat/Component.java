@@ -1,8 +1,11 @@
-// Stand-in for Minecraft's Component: chat text, literal or translated through the class path's en_us.json files.
+// Stand-in for Minecraft's Component.
 package net.minecraft.network.chat;
-
-public interface Component {
-    String getString();
-    static MutableComponent literal(String pText) { return new MutableComponent(pText, false); }
-    static MutableComponent translatable(String pKey) { return new MutableComponent(pKey, true); }
+import java.util.*;
+import net.minecraft.server.packs.resources.ResourceManager;
+public record Component(String text, boolean translate) {
+    static final Map<String, String> LANG = new HashMap<>();
+    static { ResourceManager.listJson("assets", "lang").forEach((id, json) -> { if (id.getPath().equals("en_us")) json.getAsJsonObject().entrySet().forEach(e -> LANG.put(e.getKey(), e.getValue().getAsString())); }); }
+    public static Component literal(String text) { return new Component(text, false); }
+    public static Component translatable(String key) { return new Component(key, true); }
+    public String getString() { return translate ? LANG.getOrDefault(text, text) : text; }
 }

@@ -1,16 +1,13 @@
-// Stand-in for Minecraft's StreamCodec: writes a value to a buffer and reads it back.
+// Stand-in for Minecraft's StreamCodec.
 package net.minecraft.network.codec;
-
 import java.util.function.*;
-
 public interface StreamCodec<B, V> {
-    V decode(B pBuffer);
-    void encode(B pBuffer, V pValue);
-
-    static <B, V> StreamCodec<B, V> of(BiConsumer<B, V> pEncoder, Function<B, V> pDecoder) {
+    V decode(B buffer);
+    void encode(B buffer, V value);
+    static <B, V> StreamCodec<B, V> of(BiConsumer<B, V> encoder, Function<B, V> decoder) {
         return new StreamCodec<>() {
-            public V decode(B pBuffer) { return pDecoder.apply(pBuffer); }
-            public void encode(B pBuffer, V pValue) { pEncoder.accept(pBuffer, pValue); }
+            public V decode(B buffer) { return decoder.apply(buffer); }
+            public void encode(B buffer, V value) { encoder.accept(buffer, value); }
         };
     }
 }

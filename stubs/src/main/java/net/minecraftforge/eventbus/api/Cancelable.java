@@ -1,8 +1,3 @@
-// Stand-in for Forge's @Cancelable: marks events that listeners may cancel.
+// Stand-in for Forge's @Cancelable.
 package net.minecraftforge.eventbus.api;
-
-import java.lang.annotation.*;
-
-@Inherited
-@Retention(RetentionPolicy.RUNTIME)
 public @interface Cancelable {}

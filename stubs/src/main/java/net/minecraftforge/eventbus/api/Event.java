@@ -1,13 +1,7 @@
-// Stand-in for Forge's Event: the base of posted events, cancelable when marked @Cancelable.
+// Stand-in for Forge's Event.
 package net.minecraftforge.eventbus.api;
-
 public class Event {
     private boolean canceled;
-
     public boolean isCanceled() { return canceled; }
-
-    public void setCanceled(boolean pCancel) {
-        if (!getClass().isAnnotationPresent(Cancelable.class)) throw new UnsupportedOperationException("Not cancelable: " + getClass());
-        canceled = pCancel;
-    }
+    public void setCanceled(boolean cancel) { canceled = cancel; }
 }

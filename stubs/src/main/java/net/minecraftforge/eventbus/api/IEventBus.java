@@ -1,10 +1,7 @@
-// Stand-in for Forge's IEventBus: listeners registered by annotation or lambda, events posted by type.
+// Stand-in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
-
-import java.util.function.Consumer;
-
 public interface IEventBus {
-    void register(Object pTarget);
-    <T extends Event> void addListener(Consumer<T> pListener);
-    boolean post(Event pEvent);
+    void register(Object target);
+    <T extends Event> void addListener(java.util.function.Consumer<T> listener);
+    boolean post(Event event);
 }

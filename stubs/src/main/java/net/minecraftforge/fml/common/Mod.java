@@ -1,19 +1,15 @@
-// Stand-in for Forge's @Mod: marks the mod class; EventBusSubscriber classes have their static listeners put on a bus.
+// Stand-in for Forge's @Mod and @Mod.EventBusSubscriber.
 package net.minecraftforge.fml.common;
-
 import java.lang.annotation.*;
 import net.minecraftforge.api.distmarker.Dist;
-
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
     String value();
-
     @Retention(RetentionPolicy.RUNTIME)
     @interface EventBusSubscriber {
         String modid() default "";
         Bus bus() default Bus.FORGE;
         Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
-
         enum Bus { FORGE, MOD }
     }
 }

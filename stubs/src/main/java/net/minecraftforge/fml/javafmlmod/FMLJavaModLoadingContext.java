@@ -1,12 +1,3 @@
-// Stand-in for Forge's FMLJavaModLoadingContext: hands the mod its mod event bus.
+// Stand-in for Forge's FMLJavaModLoadingContext.
 package net.minecraftforge.fml.javafmlmod;
-
-import net.minecraftforge.eventbus.api.IEventBus;
-
-public class FMLJavaModLoadingContext {
-    private final IEventBus modEventBus;
-
-    public FMLJavaModLoadingContext(IEventBus pModEventBus) { modEventBus = pModEventBus; }
-
-    public IEventBus getModEventBus() { return modEventBus; }
-}
+public record FMLJavaModLoadingContext(net.minecraftforge.eventbus.api.IEventBus getModEventBus) {}

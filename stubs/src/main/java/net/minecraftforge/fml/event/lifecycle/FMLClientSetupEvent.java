@@ -1,4 +1,6 @@
-// Stand-in for Forge's FMLClientSetupEvent: the client setup, posted last on a client.
+// Stand-in for Forge's FMLClientSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
-
-public class FMLClientSetupEvent extends ParallelDispatchEvent {}
+import java.util.concurrent.CompletableFuture;
+public class FMLClientSetupEvent extends net.minecraftforge.eventbus.api.Event {
+    public CompletableFuture<Void> enqueueWork(Runnable work) { return CompletableFuture.runAsync(work, Runnable::run); }
+}

@@ -1,4 +1,3 @@
-// Stand-in for Forge's FMLCommonSetupEvent: the common setup, posted after registration.
+// Stand-in for Forge's FMLCommonSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
-
-public class FMLCommonSetupEvent extends ParallelDispatchEvent {}
+public class FMLCommonSetupEvent extends net.minecraftforge.eventbus.api.Event {}
