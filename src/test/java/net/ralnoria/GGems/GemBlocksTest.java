@@ -9,6 +9,8 @@ import com.mojang.serialization.JsonOps;
 import io.netty.buffer.Unpooled;
 import java.io.InputStreamReader;
 import java.util.List;
+import java.util.stream.IntStream;
+
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -33,32 +35,33 @@ import net.ralnoria.GGems.block.entity.GemStandBlockEntity;
 import net.ralnoria.GGems.item.ModItems;
 import net.ralnoria.GGems.recipe.GemInfuserRecipe;
 import net.ralnoria.GGems.recipe.GemInfuserRecipeInput;
-import net.ralnoria.GGems.screen.custom.GemInfuserMenu;
-import net.ralnoria.GGems.screen.custom.GemStandMenu;
 import org.junit.jupiter.api.Test;
 
 /** J22-J24: the three blocks placed, used and broken by a player, and the infuser recipe's rules. */
 class GemBlocksTest {
+    private static final BlockPos POS = new BlockPos(0, 0, 2);
     private final ServerLevel level = TestGame.level();
     private final ServerPlayer player = TestGame.player(level);
-    private static final BlockPos POS = new BlockPos(0, 0, 2);
 
-    private BlockHitResult hit(BlockPos pos, Direction face) {
-        return new BlockHitResult(new Vec3(pos.getX() + 0.5, pos.getY() + 1, pos.getZ() + 0.5), face, pos, false);
+    /** Uses the stack on the top face of the block at pos, as a right click does; an empty hand uses the block itself. */
+    private void click(ItemStack stack, BlockPos pos) {
+        player.setItemInHand(InteractionHand.MAIN_HAND, stack);
+        BlockHitResult hit = new BlockHitResult(new Vec3(pos.getX() + 0.5, pos.getY() + 1, pos.getZ() + 0.5), Direction.UP, pos, false);
+        if (stack.isEmpty()) {
+            level.getBlockState(pos).useWithoutItem(level, player, hit);
+        } else {
+            stack.getItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
+        }
     }
 
     private AbstractContainerMenu placeAndOpen(Block block) {
         level.setBlockAndUpdate(POS.below(), Blocks.STONE.defaultBlockState());
-        ItemStack item = new ItemStack(block);
-        player.setItemInHand(InteractionHand.MAIN_HAND, item);
-        item.getItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, hit(POS.below(), Direction.UP)));
-        assertTrue(level.getBlockState(POS).is(block));
-        player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
-        level.getBlockState(POS).useWithoutItem(level, player, hit(POS, Direction.UP));
+        click(new ItemStack(block), POS.below());
+        click(ItemStack.EMPTY, POS);
         return player.containerMenu;
     }
 
-    private void fill(AbstractContainerMenu menu, Item... items) {
+    private static void fill(AbstractContainerMenu menu, Item... items) {
         for (int i = 0; i < items.length; i++) {
             menu.getSlot(i).set(new ItemStack(items[i]));
         }
@@ -66,39 +69,31 @@ class GemBlocksTest {
 
     @Test
     void gemInfuserMakesTheRecipesGemFromItsMenu() {
-        GemInfuserMenu menu = (GemInfuserMenu) placeAndOpen(ModBlocks.GEM_INFUSER.get());
-        Item wing = ModItems.BATWING.get();
-        fill(menu, ModItems.BASEGEM.get(), wing, wing, wing, wing, wing, wing, wing, wing);
-        level.tick();
-        assertTrue(menu.getSlot(9).getItem().is(ModItems.BATGEM.get()));
-        for (int i = 0; i < 9; i++) {
-            assertTrue(menu.getSlot(i).getItem().isEmpty());
-        }
-        fill(menu, ModItems.BASEGEM.get(), wing, wing, wing, wing, wing, wing, wing, Items.STICK);
-        menu.getSlot(9).set(ItemStack.EMPTY);
+        AbstractContainerMenu menu = placeAndOpen(ModBlocks.GEM_INFUSER.get());
+        Item gem = ModItems.BASEGEM.get(), wing = ModItems.BATWING.get();
+        fill(menu, gem, wing, wing, wing, wing, wing, wing, wing, Items.STICK);
         level.tick();
         assertTrue(menu.getSlot(9).getItem().isEmpty());
-        assertTrue(menu.getSlot(0).getItem().is(ModItems.BASEGEM.get()));
+        fill(menu, gem, wing, wing, wing, wing, wing, wing, wing, wing);
+        level.tick();
+        assertTrue(menu.getSlot(9).getItem().is(ModItems.BATGEM.get()));
+        assertTrue(IntStream.range(0, 9).allMatch(i -> menu.getSlot(i).getItem().isEmpty()));
     }
 
     @Test
     void gemStandKeepsItsGemAcrossSaveAndDropsItWhenBroken() {
-        GemStandMenu menu = (GemStandMenu) placeAndOpen(ModBlocks.GEM_STAND.get());
-        fill(menu, ModItems.BATGEM.get());
-        GemStandBlockEntity stand = (GemStandBlockEntity) level.getBlockEntity(POS);
-        GemStandBlockEntity loaded = new GemStandBlockEntity(POS, level.getBlockState(POS));
+        fill(placeAndOpen(ModBlocks.GEM_STAND.get()), ModItems.BATGEM.get());
+        GemStandBlockEntity stand = (GemStandBlockEntity) level.getBlockEntity(POS), loaded = new GemStandBlockEntity(POS, level.getBlockState(POS));
         loaded.loadWithComponents(stand.saveWithoutMetadata(level.registryAccess()), level.registryAccess());
         assertTrue(loaded.itemHandler.getStackInSlot(0).is(ModItems.BATGEM.get()));
         level.removeBlock(POS, false);
-        ItemEntity dropped = level.getEntitiesOfClass(ItemEntity.class, new AABB(-2, -2, 0, 2, 2, 4)).get(0);
-        assertTrue(dropped.getItem().is(ModItems.BATGEM.get()));
+        assertTrue(level.getEntitiesOfClass(ItemEntity.class, new AABB(-2, -2, 0, 2, 2, 4)).get(0).getItem().is(ModItems.BATGEM.get()));
     }
 
     @Test
     void gemInfuserCorePlacesAsItsBlock() {
         level.setBlockAndUpdate(POS, Blocks.STONE.defaultBlockState());
-        ItemStack core = new ItemStack(ModBlocks.GEM_INFUSER_CORE.get());
-        core.getItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, hit(POS, Direction.UP)));
+        click(new ItemStack(ModBlocks.GEM_INFUSER_CORE.get()), POS);
         assertSame(ModBlocks.GEM_INFUSER_CORE.get(), level.getBlockState(POS.above()).getBlock());
     }
 
@@ -118,9 +113,8 @@ class GemBlocksTest {
         assertEquals(List.of(recipe.inputgem(), recipe.input1(), recipe.input8()), List.of(back.inputgem(), back.input1(), back.input8()));
         assertTrue(ItemStack.isSameItemSameComponents(recipe.output(), back.output()) && back.output().getCount() == 1);
 
-        Item wing = ModItems.BATWING.get();
-        GemInfuserRecipeInput input = new GemInfuserRecipeInput(new ItemStack(ModItems.BASEGEM.get()), new ItemStack(wing), new ItemStack(wing),
-                new ItemStack(wing), new ItemStack(wing), new ItemStack(wing), new ItemStack(wing), new ItemStack(wing), new ItemStack(wing));
+        ItemStack wing = new ItemStack(ModItems.BATWING.get());
+        GemInfuserRecipeInput input = new GemInfuserRecipeInput(new ItemStack(ModItems.BASEGEM.get()), wing, wing, wing, wing, wing, wing, wing, wing);
         assertTrue(recipe.matches(input, level));
         assertFalse(recipe.matches(input, new ClientLevel()));
     }

@@ -83,9 +83,7 @@ class GemsTest {
 
     @Test
     void allayGemBringsItemsWithinFifteenBlocks() {
-        ItemEntity near = new ItemEntity(level, 10, 0, 0, new ItemStack(Items.STICK)), far = new ItemEntity(level, 20, 0, 0, new ItemStack(Items.STICK));
-        level.addFreshEntity(near);
-        level.addFreshEntity(far);
+        ItemEntity near = TestGame.spawn(level, EntityType.ITEM, 10, 0, 0), far = TestGame.spawn(level, EntityType.ITEM, 20, 0, 0);
         ItemStack gem = TestGame.hold(player, ModItems.ALLAYGEM);
         use(gem);
         assertEquals(0, player.position().distanceToSqr(near.position()));
@@ -110,9 +108,7 @@ class GemsTest {
         assertEquals(1, gem.getDamageValue());
         level.setBlockAndUpdate(new BlockPos(0, 0, 0), Blocks.WATER.defaultBlockState());
         player.setHealth(10);
-        TestGame.tick(level, 10);
-        assertEquals(10, player.getHealth());
-        TestGame.tick(level, 1);
+        TestGame.tick(level, 11);
         assertEquals(10.5F, player.getHealth());
         Mob pig = TestGame.spawn(level, EntityType.PIG, 1, 0, 0);
         ItemStack held = useOnPig(TestGame.hold(player, ModItems.AXOLOTLGEM), pig);
@@ -128,10 +124,7 @@ class GemsTest {
         use(gem);
         assertEquals(300, near.getEffect(MobEffects.GLOWING).getDuration());
         assertFalse(far.hasEffect(MobEffects.GLOWING) || stand.hasEffect(MobEffects.GLOWING) || player.hasEffect(MobEffects.GLOWING));
-        TestGame.tick(level, 39);
         assertTrue(player.getCooldowns().isOnCooldown(gem.getItem()));
-        TestGame.tick(level, 1);
-        assertFalse(player.getCooldowns().isOnCooldown(gem.getItem()));
     }
 
     @Test

@@ -1,13 +1,12 @@
-// Stand-in for DataFixerUpper's DataResult.
+// Stand-in for DataResult.
 package com.mojang.serialization;
-import java.util.Optional;
 import java.util.function.*;
 public record DataResult<R>(R value, String message) {
     public static <R> DataResult<R> success(R value) { return new DataResult<>(value, null); }
     public static <R> DataResult<R> error(Supplier<String> message) { return new DataResult<>(null, message.get()); }
     public boolean isError() { return message != null; }
     public R getOrThrow() { if (isError()) throw new IllegalStateException(message); return value; }
-    public Optional<R> result() { return Optional.ofNullable(value); }
-    public <T> DataResult<T> map(Function<? super R, ? extends T> f) { return flatMap(v -> success(f.apply(v))); }
-    public <T> DataResult<T> flatMap(Function<? super R, DataResult<T>> f) { return isError() ? new DataResult<>(null, message) : f.apply(value); }
+    public java.util.Optional<R> result() { return java.util.Optional.ofNullable(value); }
+    public <T> DataResult<T> map(Function<R, T> f) { return flatMap(v -> success(f.apply(v))); }
+    public <T> DataResult<T> flatMap(Function<R, DataResult<T>> f) { return isError() ? new DataResult<>(null, message) : f.apply(value); }
 }

@@ -1,3 +1,3 @@
-// Stand-in for DataFixerUpper's JsonOps.
+// Stand-in for JsonOps.
 package com.mojang.serialization;
 public enum JsonOps { INSTANCE }

@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's MapCodec.
+// Stand-in for MapCodec.
 package com.mojang.serialization;
 import com.google.gson.JsonObject;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
@@ -6,5 +6,5 @@ import java.util.function.*;
 public record MapCodec<A>(Function<JsonObject, A> decoder, BiConsumer<A, JsonObject> encoder) {
     public <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) { return new RecordCodecBuilder<>(this, getter); }
     public void encode(A value, JsonObject object) { encoder.accept(value, object); }
-    public Codec<A> codec() { return Codec.json(j -> DataResult.success(decoder.apply(j.getAsJsonObject())), a -> { JsonObject o = new JsonObject(); encode(a, o); return DataResult.success(o); }); }
+    public Codec<A> codec() { return new Codec<>(j -> decoder.apply(j.getAsJsonObject()), a -> { var o = new JsonObject(); encode(a, o); return o; }); }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's HolderLookup.
+// Stand-in for HolderLookup.
 package net.minecraft.core;
-public interface HolderLookup<T> {
+public interface HolderLookup {
     interface Provider {}
 }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's PackOutput.
+// Stand-in for PackOutput.
 package net.minecraft.data;
 public record PackOutput(java.nio.file.Path getOutputFolder) {}

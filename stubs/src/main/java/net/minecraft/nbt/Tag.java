@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's NBT Tag.
+// Stand-in for NBT Tag.
 package net.minecraft.nbt;
-public interface Tag {
-    int TAG_COMPOUND = 10;
-}
+public interface Tag {}

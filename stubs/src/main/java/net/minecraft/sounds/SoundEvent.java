@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's SoundEvent: a sound (never played).
+// Stand-in for SoundEvent: a sound (never played).
 package net.minecraft.sounds;
 public class SoundEvent {}

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's SoundEvents.
+// Stand-in for SoundEvents.
 package net.minecraft.sounds;
-public class SoundEvents {
-    public static final SoundEvent AXOLOTL_IDLE_AIR = new SoundEvent(), BAT_AMBIENT = new SoundEvent(), BEEHIVE_EXIT = new SoundEvent(), BREEZE_DEFLECT = new SoundEvent(),
+public interface SoundEvents {
+    SoundEvent AXOLOTL_IDLE_AIR = new SoundEvent(), BAT_AMBIENT = new SoundEvent(), BEEHIVE_EXIT = new SoundEvent(), BREEZE_DEFLECT = new SoundEvent(),
             COD_AMBIENT = new SoundEvent(), DOLPHIN_PLAY = new SoundEvent(), FLINTANDSTEEL_USE = new SoundEvent();
 }

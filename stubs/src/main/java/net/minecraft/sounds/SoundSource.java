@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's SoundSource.
+// Stand-in for SoundSource.
 package net.minecraft.sounds;
 public enum SoundSource { PLAYERS }

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's BlockTags.
+// Stand-in for BlockTags.
 package net.minecraft.tags;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Block;
 public class BlockTags {
-    public static TagKey<Block> create(ResourceLocation id) { return new TagKey<>(Registries.BLOCK, id); }
+    public static TagKey<net.minecraft.world.level.block.Block> create(net.minecraft.resources.ResourceLocation id) { return new TagKey<>(net.minecraft.core.registries.Registries.BLOCK, id); }
 }

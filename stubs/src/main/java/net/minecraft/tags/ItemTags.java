@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's ItemTags.
+// Stand-in for ItemTags.
 package net.minecraft.tags;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 public class ItemTags {
-    public static TagKey<Item> create(ResourceLocation id) { return new TagKey<>(Registries.ITEM, id); }
+    public static TagKey<net.minecraft.world.item.Item> create(net.minecraft.resources.ResourceLocation id) { return new TagKey<>(net.minecraft.core.registries.Registries.ITEM, id); }
 }

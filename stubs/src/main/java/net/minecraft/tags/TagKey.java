@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's TagKey.
+// Stand-in for TagKey.
 package net.minecraft.tags;
-import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
-public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {}
+public record TagKey<T>(ResourceKey<? extends net.minecraft.core.Registry<T>> registry, ResourceLocation location) {}

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft's InteractionResult.
+// Stand-in for InteractionResult.
 package net.minecraft.world;
-public enum InteractionResult {
-    SUCCESS, CONSUME, PASS, FAIL;
-    public static InteractionResult sidedSuccess(boolean client) { return client ? SUCCESS : CONSUME; }
-}
+public enum InteractionResult { SUCCESS, CONSUME, PASS, FAIL; public static InteractionResult sidedSuccess(boolean client) { return client ? SUCCESS : CONSUME; } }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InteractionResultHolder.
+// Stand-in for InteractionResultHolder.
 package net.minecraft.world;
 public record InteractionResultHolder<T>(InteractionResult getResult, T getObject) {
     public static <T> InteractionResultHolder<T> pass(T o) { return new InteractionResultHolder<>(InteractionResult.PASS, o); }

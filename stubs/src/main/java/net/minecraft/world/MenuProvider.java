@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuProvider.
+// Stand-in for MenuProvider.
 package net.minecraft.world;
 import net.minecraft.world.entity.player.*;
 public interface MenuProvider {

@@ -1,7 +1,3 @@
-// Stand-in for Forge's ForgeEventFactory.
+// Stand-in for ForgeEventFactory.
 package net.minecraftforge.event;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.level.*;
-public class ForgeEventFactory {
-    public static boolean getMobGriefingEvent(Level l, Entity e) { return true; }
-}
+public interface ForgeEventFactory { static boolean getMobGriefingEvent(net.minecraft.world.level.Level l, net.minecraft.world.entity.Entity e) { return true; } }

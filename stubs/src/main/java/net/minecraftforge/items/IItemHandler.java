@@ -1,3 +1,3 @@
-// Stand-in for Forge's IItemHandler.
+// Stand-in for IItemHandler.
 package net.minecraftforge.items;
 public interface IItemHandler {}

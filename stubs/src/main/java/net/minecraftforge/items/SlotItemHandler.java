@@ -1,10 +1,10 @@
-// Stand-in for Forge's SlotItemHandler: a slot of an item handler.
+// Stand-in for SlotItemHandler.
 package net.minecraftforge.items;
 import net.minecraft.world.item.ItemStack;
 public class SlotItemHandler extends net.minecraft.world.inventory.Slot {
-    private final ItemStackHandler itemHandler;
+    ItemStackHandler itemHandler;
     public SlotItemHandler(ItemStackHandler itemHandler, int index, int x, int y) { super(null, index, x, y); this.itemHandler = itemHandler; }
-    public ItemStack getItem() { return itemHandler.getStackInSlot(getContainerSlot()); }
-    public void set(ItemStack stack) { itemHandler.setStackInSlot(getContainerSlot(), stack); }
-    public int getMaxStackSize(ItemStack stack) { return itemHandler.getStackLimit(getContainerSlot(), stack); }
+    public ItemStack getItem() { return itemHandler.getStackInSlot(slot); }
+    public void set(ItemStack stack) { itemHandler.setStackInSlot(slot, stack); }
+    public int getMaxStackSize(ItemStack stack) { return itemHandler.getStackLimit(slot, stack); }
 }

@@ -1,16 +1,14 @@
-// Stand-in for Forge's DeferredRegister.
+// Stand-in for DeferredRegister.
 package net.minecraftforge.registries;
 import java.util.*;
-import java.util.function.Supplier;
+import java.util.function.*;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
-@SuppressWarnings({"unchecked", "rawtypes"})
-public record DeferredRegister<T>(ResourceKey<? extends Registry<T>> key, String modid, Map<RegistryObject, Supplier<?>> entries) {
+public record DeferredRegister<T>(ResourceKey<? extends Registry<T>> key, String modid, List<Consumer<Registry>> entries) {
     public static <T> DeferredRegister<T> create(Registry<T> registry, String modid) { return create(registry.key(), modid); }
-    public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String modid) { return new DeferredRegister<>(key, modid, new LinkedHashMap<>()); }
-    public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) { RegistryObject<I> o = new RegistryObject<>(ResourceLocation.fromNamespaceAndPath(modid, name)); entries.put(o, supplier); return o; }
+    public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String modid) { return new DeferredRegister<>(key, modid, new ArrayList<>()); }
+    public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) { var o = new RegistryObject<I>(); entries.add(r -> o.holder = Registry.registerForHolder(r, ResourceLocation.fromNamespaceAndPath(modid, name), supplier.get())); return o; }
     public void register(IEventBus bus) { bus.register(this); }
-    @SubscribeEvent
-    public void addEntries(RegisterEvent event) { if (event.getRegistryKey().equals(key)) entries.forEach((o, s) -> o.holder = Registry.registerForHolder(event.registry, o.id, s.get())); }
+    @SubscribeEvent public void addEntries(RegisterEvent event) { if (event.registry.key().equals(key)) entries.forEach(e -> e.accept(event.registry)); }
 }

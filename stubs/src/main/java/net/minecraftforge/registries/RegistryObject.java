@@ -1,14 +1,7 @@
-// Stand-in for Forge's RegistryObject.
+// Stand-in for RegistryObject.
 package net.minecraftforge.registries;
-import java.util.Optional;
-import java.util.function.Supplier;
 import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceLocation;
-public class RegistryObject<T> implements Supplier<T> {
-    final ResourceLocation id;
-    Holder<T> holder;
-    RegistryObject(ResourceLocation id) { this.id = id; }
-    public T get() { return holder.value(); }
-    public ResourceLocation getId() { return id; }
-    public Optional<Holder<T>> getHolder() { return Optional.ofNullable(holder); }
+public class RegistryObject<T> implements java.util.function.Supplier<T> {
+    Holder<T> holder; public T get() { return holder.value(); }
+    public java.util.Optional<Holder<T>> getHolder() { return java.util.Optional.ofNullable(holder); }
 }

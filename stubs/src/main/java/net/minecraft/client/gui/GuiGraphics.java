@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's GuiGraphics: fails on missing textures.
+// Stand-in for GuiGraphics.
 package net.minecraft.client.gui;
-import net.minecraft.resources.ResourceLocation;
 public class GuiGraphics {
-    public void blit(ResourceLocation atlas, int x, int y, int u, int v, int width, int height) {
-        if (GuiGraphics.class.getResource("/assets/" + atlas.getNamespace() + "/" + atlas.getPath()) == null) throw new IllegalStateException("Missing " + atlas);
+    public void blit(net.minecraft.resources.ResourceLocation atlas, int x, int y, int u, int v, int width, int height) {
+        java.util.Objects.requireNonNull(getClass().getResource("/assets/" + atlas.toString().replace(':', '/')), "" + atlas);
     }
 }

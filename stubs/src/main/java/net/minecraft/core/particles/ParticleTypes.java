@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's ParticleTypes.
+// Stand-in for ParticleTypes (never drawn).
 package net.minecraft.core.particles;
-public class ParticleTypes {
-    public static final ParticleOptions FLAME = new ParticleOptions() {}, SMALL_FLAME = new ParticleOptions() {}, SQUID_INK = new ParticleOptions() {};
-}
+public enum ParticleTypes { FLAME, SMALL_FLAME, SQUID_INK }

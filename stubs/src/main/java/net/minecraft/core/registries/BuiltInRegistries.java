@@ -1,31 +1,19 @@
-// Stand-in for Minecraft's BuiltInRegistries.
+// Stand-in for BuiltInRegistries.
 package net.minecraft.core.registries;
 import net.minecraft.core.Registry;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 public interface BuiltInRegistries {
-    Registry<Block> BLOCK = new Registry<>(Registries.BLOCK);
-    Registry<Item> ITEM = new Registry<>(Registries.ITEM);
-    Registry<MobEffect> MOB_EFFECT = new Registry<>(Registries.MOB_EFFECT);
-    Registry<EntityType<?>> ENTITY_TYPE = new Registry<>(Registries.ENTITY_TYPE);
-    Registry<Attribute> ATTRIBUTE = new Registry<>(Registries.ATTRIBUTE);
-    Registry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = new Registry<>(Registries.BLOCK_ENTITY_TYPE);
-    Registry<MenuType<?>> MENU = new Registry<>(Registries.MENU);
-    Registry<RecipeType<?>> RECIPE_TYPE = new Registry<>(Registries.RECIPE_TYPE);
-    Registry<RecipeSerializer<?>> RECIPE_SERIALIZER = new Registry<>(Registries.RECIPE_SERIALIZER);
-    Registry<CreativeModeTab> CREATIVE_MODE_TAB = loadVanilla(new Registry<>(Registries.CREATIVE_MODE_TAB));
-    private static <T> T loadVanilla(T last) {
-        for (String c : "level.block.Blocks item.Items effect.MobEffects entity.ai.attributes.Attributes entity.EntityType".split(" ")) try {
-            Class.forName("net.minecraft.world." + c);
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
-        return last;
+    Registry<net.minecraft.world.level.block.Block> BLOCK = create("block"); Registry<Item> ITEM = create("item");
+    Registry<net.minecraft.world.effect.MobEffect> MOB_EFFECT = create("mob_effect");
+    Registry<net.minecraft.world.entity.EntityType<?>> ENTITY_TYPE = create("entity_type");
+    Registry<net.minecraft.world.entity.ai.attributes.Attribute> ATTRIBUTE = create("attribute");
+    Registry<net.minecraft.world.level.block.entity.BlockEntityType<?>> BLOCK_ENTITY_TYPE = create("block_entity_type");
+    Registry<net.minecraft.world.inventory.MenuType<?>> MENU = create("menu"); Registry<RecipeType<?>> RECIPE_TYPE = create("recipe_type");
+    Registry<RecipeSerializer<?>> RECIPE_SERIALIZER = create("recipe_serializer");
+    Registry<CreativeModeTab> CREATIVE_MODE_TAB = create("creative_mode_tab");
+    private static <T> Registry<T> create(String name) {
+        if (name.equals("creative_mode_tab")) for (String c : "level.block.Blocks item.Items effect.MobEffects entity.ai.attributes.Attributes entity.EntityType".split(" ")) try { Class.forName("net.minecraft.world." + c); } catch (Exception e) { throw new RuntimeException(e); }
+        return new Registry<>(Registries.key(name));
     }
 }

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's Component.
+// Stand-in for Component.
 package net.minecraft.network.chat;
 import java.util.*;
-import net.minecraft.server.packs.resources.ResourceManager;
 public record Component(String text, boolean translate) {
-    static final Map<String, String> LANG = new HashMap<>();
-    static { ResourceManager.listJson("assets", "lang").forEach((id, json) -> { if (id.getPath().equals("en_us")) json.getAsJsonObject().entrySet().forEach(e -> LANG.put(e.getKey(), e.getValue().getAsString())); }); }
+    static Map<String, String> LANG = new HashMap<>();
+    static { net.minecraft.server.packs.resources.ResourceManager.listJson("assets", "lang").forEach((id, json) -> { if (id.getPath().equals("en_us")) json.getAsJsonObject().entrySet().forEach(e -> LANG.put(e.getKey(), e.getValue().getAsString())); }); }
     public static Component literal(String text) { return new Component(text, false); }
     public static Component translatable(String key) { return new Component(key, true); }
     public String getString() { return translate ? LANG.getOrDefault(text, text) : text; }

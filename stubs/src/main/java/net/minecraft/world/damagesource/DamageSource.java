@@ -1,7 +1,4 @@
-// Stand-in for Minecraft's DamageSource.
+// Stand-in for DamageSource.
 package net.minecraft.world.damagesource;
 import net.minecraft.resources.*;
-import net.minecraft.world.entity.*;
-public record DamageSource(ResourceKey<DamageType> type, Entity getDirectEntity, Entity getEntity) {
-    public boolean is(ResourceKey<DamageType> key) { return type.equals(key); }
-}
+public record DamageSource(ResourceKey<DamageType> type, net.minecraft.world.entity.Entity getDirectEntity, net.minecraft.world.entity.Entity getEntity) { public boolean is(ResourceKey<DamageType> key) { return type.equals(key); } }

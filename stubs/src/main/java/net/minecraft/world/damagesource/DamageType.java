@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's DamageType.
+// Stand-in for DamageType.
 package net.minecraft.world.damagesource;
-public record DamageType(String msgId) {}
+public interface DamageType {}

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's MobEffect.
+// Stand-in for MobEffect.
 package net.minecraft.world.effect;
-import net.minecraft.world.entity.*;
 public class MobEffect {
-    private final int color;
-    protected MobEffect(MobEffectCategory c, int color) { this.color = color; }
-    public int getColor() { return color; }
-    public boolean applyEffectTick(LivingEntity e, int amplifier) { return true; }
+    int color; protected MobEffect(MobEffectCategory c, int color) { this.color = color; } public int getColor() { return color; }
+    public boolean applyEffectTick(net.minecraft.world.entity.LivingEntity e, int amplifier) { return true; }
     public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) { return false; }
 }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's MobEffectCategory.
+// Stand-in for MobEffectCategory.
 package net.minecraft.world.effect;
 public enum MobEffectCategory { BENEFICIAL, NEUTRAL }

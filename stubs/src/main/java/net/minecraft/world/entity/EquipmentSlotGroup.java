@@ -1,6 +1,3 @@
-// Stand-in for Minecraft's EquipmentSlotGroup.
+// Stand-in for EquipmentSlotGroup.
 package net.minecraft.world.entity;
-public enum EquipmentSlotGroup {
-    ANY, MAINHAND;
-    public boolean test(EquipmentSlot s) { return this == ANY || s == EquipmentSlot.MAINHAND; }
-}
+public enum EquipmentSlotGroup { ANY, MAINHAND; public boolean test(EquipmentSlot s) { return this == ANY || s == EquipmentSlot.MAINHAND; } }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuType: menus from the open buffer.
+// Stand-in for MenuType.
 package net.minecraft.world.inventory;
 public interface MenuType<T extends AbstractContainerMenu> {
     T create(int containerId, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.RegistryFriendlyByteBuf buf);

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's Slot: one container slot in a menu.
+// Stand-in for Slot.
 package net.minecraft.world.inventory;
 import net.minecraft.world.item.ItemStack;
 public class Slot {
-    private final int slot;
-    private final net.minecraft.world.Container container;
+    protected int slot; net.minecraft.world.Container container;
     public Slot(net.minecraft.world.Container container, int slot, int x, int y) { this.container = container; this.slot = slot; }
-    public int getContainerSlot() { return slot; }
     public ItemStack getItem() { return container.getItem(slot); }
     public boolean hasItem() { return !getItem().isEmpty(); }
     public void set(ItemStack stack) { container.setItem(slot, stack); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item, with Forge's hooks.
+// Stand-in for Item, with Forge's hooks.
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.world.*;
@@ -7,10 +7,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.*;
 public class Item implements ItemLike {
-    public static final Map<net.minecraft.world.level.block.Block, Item> BY_BLOCK = new HashMap<>();
-    Properties properties;
-    public Item(Properties properties) { this.properties = properties; }
-    public Item asItem() { return this; }
+    public static Map<net.minecraft.world.level.block.Block, Item> BY_BLOCK = new HashMap<>(); Properties properties;
+    public Item(Properties properties) { this.properties = properties; } public Item asItem() { return this; }
     public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.pass(player.getItemInHand(hand)); }
     public InteractionResult useOn(net.minecraft.world.item.context.UseOnContext context) { return InteractionResult.PASS; }
     public InteractionResult interactLivingEntity(ItemStack stack, Player player, LivingEntity target, InteractionHand hand) { return InteractionResult.PASS; }
@@ -22,16 +20,11 @@ public class Item implements ItemLike {
     public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) { return stack; }
     public void onStopUsing(ItemStack stack, LivingEntity entity, int count) {}
     public void appendHoverText(ItemStack stack, TooltipContext context, List<net.minecraft.network.chat.Component> lines, TooltipFlag flag) {}
-    public boolean isValidRepairItem(ItemStack stack, ItemStack candidate) { return false; }
-    public interface TooltipContext {
-        TooltipContext EMPTY = new TooltipContext() {};
-    }
+    public boolean isValidRepairItem(ItemStack stack, ItemStack candidate) { return false; } public enum TooltipContext { EMPTY }
     public static class Properties {
-        int maxDamage, maxStackSize = 64;
-        ItemAttributeModifiers attributes = ItemAttributeModifiers.EMPTY;
+        int maxDamage, maxStackSize = 64; ItemAttributeModifiers attributes = ItemAttributeModifiers.EMPTY;
         public Properties durability(int d) { maxDamage = d; maxStackSize = 1; return this; }
-        public Properties stacksTo(int n) { maxStackSize = n; return this; }
-        public Properties fireResistant() { return this; }
+        public Properties stacksTo(int n) { maxStackSize = n; return this; } public Properties fireResistant() { return this; }
         public Properties craftRemainder(Item i) { return this; }
         public Properties attributes(ItemAttributeModifiers a) { attributes = a; return this; }
     }

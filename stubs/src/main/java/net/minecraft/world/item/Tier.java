@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's Tier.
+// Stand-in for Tier.
 package net.minecraft.world.item;
 public interface Tier {
-    int getUses();
-    float getAttackDamageBonus();
-    net.minecraft.world.item.crafting.Ingredient getRepairIngredient();
+    int getUses(); float getAttackDamageBonus(); net.minecraft.world.item.crafting.Ingredient getRepairIngredient();
 }

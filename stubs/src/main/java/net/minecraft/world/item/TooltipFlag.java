@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's TooltipFlag.
+// Stand-in for TooltipFlag.
 package net.minecraft.world.item;
-public interface TooltipFlag {
-    TooltipFlag NORMAL = new TooltipFlag() {};
-}
+public enum TooltipFlag { NORMAL }

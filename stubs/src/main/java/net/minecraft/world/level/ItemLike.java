@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemLike.
+// Stand-in for ItemLike.
 package net.minecraft.world.level;
 public interface ItemLike {
     net.minecraft.world.item.Item asItem();

@@ -1,10 +1,6 @@
-// Stand-in for Minecraft's HitResult.
+// Stand-in for HitResult.
 package net.minecraft.world.phys;
 public abstract class HitResult {
-    Vec3 location;
-    Type type;
-    HitResult(Vec3 location, Type type) { this.location = location; this.type = type; }
-    public Vec3 getLocation() { return location; }
-    public Type getType() { return type; }
-    public enum Type { MISS, BLOCK, ENTITY }
+    Vec3 location; Type type; HitResult(Vec3 location, Type type) { this.location = location; this.type = type; }
+    public Vec3 getLocation() { return location; } public Type getType() { return type; } public enum Type { MISS, BLOCK, ENTITY }
 }

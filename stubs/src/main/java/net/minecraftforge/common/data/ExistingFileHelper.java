@@ -1,3 +1,3 @@
-// Stand-in for Forge's ExistingFileHelper: checks nothing.
+// Stand-in for ExistingFileHelper.
 package net.minecraftforge.common.data;
 public class ExistingFileHelper {}

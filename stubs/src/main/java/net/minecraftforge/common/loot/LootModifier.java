@@ -1,12 +1,15 @@
-// Stand-in for Forge's LootModifier: doApply if all conditions pass.
+// Stand-in for LootModifier.
 package net.minecraftforge.common.loot;
 import it.unimi.dsi.fastutil.objects.ObjectArrayList;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
 public abstract class LootModifier implements IGlobalLootModifier {
-    protected final LootItemCondition[] conditions;
+    protected LootItemCondition[] conditions;
     protected LootModifier(LootItemCondition[] conditions) { this.conditions = conditions; }
-    public ObjectArrayList<ItemStack> apply(ObjectArrayList<ItemStack> generatedLoot, LootContext context) { return java.util.Arrays.stream(conditions).allMatch(c -> c.test(context)) ? doApply(generatedLoot, context) : generatedLoot; }
+    public ObjectArrayList<ItemStack> apply(ObjectArrayList<ItemStack> generatedLoot, LootContext context) {
+        for (var c : conditions) if (!c.test(context)) return generatedLoot;
+        return doApply(generatedLoot, context);
+    }
     protected abstract ObjectArrayList<ItemStack> doApply(ObjectArrayList<ItemStack> generatedLoot, LootContext context);
 }

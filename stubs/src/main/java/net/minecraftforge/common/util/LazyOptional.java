@@ -1,7 +1,7 @@
-// Stand-in for Forge's LazyOptional: a handle nobody looks up.
+// Stand-in for LazyOptional: a handle nobody looks up.
 package net.minecraftforge.common.util;
-public class LazyOptional<T> {
-    public static <T> LazyOptional<T> empty() { return new LazyOptional<>(); }
-    public static <T> LazyOptional<T> of(java.util.function.Supplier<T> supplier) { return new LazyOptional<>(); }
-    public void invalidate() {}
+public interface LazyOptional<T> {
+    static <T> LazyOptional<T> empty() { return () -> {}; }
+    static <T> LazyOptional<T> of(java.util.function.Supplier<T> supplier) { return empty(); }
+    void invalidate();
 }

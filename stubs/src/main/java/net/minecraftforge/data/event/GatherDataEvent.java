@@ -1,11 +1,11 @@
-// Stand-in for Forge's GatherDataEvent.
+// Stand-in for GatherDataEvent.
 package net.minecraftforge.data.event;
 import java.util.concurrent.CompletableFuture;
 import net.minecraft.core.*;
 import net.minecraft.data.DataGenerator;
 import net.minecraftforge.common.data.ExistingFileHelper;
 public class GatherDataEvent extends net.minecraftforge.eventbus.api.Event {
-    private final DataGenerator generator;
+    DataGenerator generator;
     public GatherDataEvent(DataGenerator generator) { this.generator = generator; }
     public DataGenerator getGenerator() { return generator; }
     public CompletableFuture<HolderLookup.Provider> getLookupProvider() { return CompletableFuture.completedFuture(RegistryAccess.EMPTY); }

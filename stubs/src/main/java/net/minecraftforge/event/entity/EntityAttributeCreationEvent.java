@@ -1,10 +1,5 @@
-// Stand-in for Forge's EntityAttributeCreationEvent.
+// Stand-in for EntityAttributeCreationEvent.
 package net.minecraftforge.event.entity;
-import java.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraftforge.eventbus.api.*;
-public class EntityAttributeCreationEvent extends Event {
-    public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
-    public void put(EntityType<? extends LivingEntity> t, AttributeSupplier s) { SUPPLIERS.put(t, s); }
-}
+public class EntityAttributeCreationEvent extends net.minecraftforge.eventbus.api.Event { public void put(EntityType<? extends LivingEntity> t, AttributeSupplier s) { AttributeSupplier.SUPPLIERS.put(t, s); } }

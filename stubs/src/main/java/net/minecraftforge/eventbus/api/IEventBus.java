@@ -1,7 +1,5 @@
-// Stand-in for Forge's IEventBus.
+// Stand-in for IEventBus.
 package net.minecraftforge.eventbus.api;
 public interface IEventBus {
-    void register(Object target);
-    <T extends Event> void addListener(java.util.function.Consumer<T> listener);
-    boolean post(Event event);
+    void register(Object target); boolean post(Event event);
 }

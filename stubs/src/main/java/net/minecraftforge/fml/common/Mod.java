@@ -1,15 +1,10 @@
-// Stand-in for Forge's @Mod and @Mod.EventBusSubscriber.
+// Stand-in for @Mod and @Mod.EventBusSubscriber.
 package net.minecraftforge.fml.common;
 import java.lang.annotation.*;
-import net.minecraftforge.api.distmarker.Dist;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
     String value();
-    @Retention(RetentionPolicy.RUNTIME)
-    @interface EventBusSubscriber {
-        String modid() default "";
-        Bus bus() default Bus.FORGE;
-        Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
-        enum Bus { FORGE, MOD }
+    @Retention(RetentionPolicy.RUNTIME) @interface EventBusSubscriber {
+        String modid(); Bus bus(); net.minecraftforge.api.distmarker.Dist[] value(); enum Bus { FORGE, MOD }
     }
 }

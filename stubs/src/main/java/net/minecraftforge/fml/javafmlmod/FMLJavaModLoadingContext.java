@@ -1,3 +1,3 @@
-// Stand-in for Forge's FMLJavaModLoadingContext.
+// Stand-in for FMLJavaModLoadingContext.
 package net.minecraftforge.fml.javafmlmod;
 public record FMLJavaModLoadingContext(net.minecraftforge.eventbus.api.IEventBus getModEventBus) {}

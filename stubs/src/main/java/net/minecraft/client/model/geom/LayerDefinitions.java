@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's LayerDefinitions: the registered layers.
+// Stand-in for LayerDefinitions.
 package net.minecraft.client.model.geom;
-import java.util.*;
-public class LayerDefinitions {
-    public static final Map<ModelLayerLocation, net.minecraft.client.model.geom.builders.LayerDefinition> ROOTS = new LinkedHashMap<>();
+public interface LayerDefinitions {
+    java.util.Map<ModelLayerLocation, Object> ROOTS = new java.util.LinkedHashMap<>();
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's EntityRenderer: names a texture.
+// Stand-in for EntityRenderer.
 package net.minecraft.client.renderer.entity;
-public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity> {
+public abstract class EntityRenderer<T> {
     protected EntityRenderer(EntityRendererProvider.Context context) {}
     public abstract net.minecraft.resources.ResourceLocation getTextureLocation(T entity);
 }

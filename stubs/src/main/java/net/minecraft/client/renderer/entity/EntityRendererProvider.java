@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's EntityRendererProvider.
+// Stand-in for EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.geom.*;
-public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
+public interface EntityRendererProvider<T> {
     EntityRenderer<T> create(Context context);
     class Context {
-        public ModelPart bakeLayer(ModelLayerLocation layer) {
-            if (!LayerDefinitions.ROOTS.containsKey(layer)) throw new IllegalArgumentException("No layer " + layer);
-            return new ModelPart();
-        }
+        public ModelPart bakeLayer(ModelLayerLocation layer) { java.util.Objects.requireNonNull(LayerDefinitions.ROOTS.get(layer), "" + layer); return new ModelPart(); }
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's EntityRenderers.
+// Stand-in for EntityRenderers.
 package net.minecraft.client.renderer.entity;
-import java.util.*;
-public class EntityRenderers {
-    public static final Map<net.minecraft.world.entity.EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new LinkedHashMap<>();
+public interface EntityRenderers {
+    java.util.Map<net.minecraft.world.entity.EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new java.util.LinkedHashMap<>();
 }

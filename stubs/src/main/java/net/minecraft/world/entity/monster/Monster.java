@@ -1,7 +1,3 @@
-// Stand-in for Minecraft's Monster.
+// Stand-in for Monster.
 package net.minecraft.world.entity.monster;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.level.*;
-public abstract class Monster extends Mob {
-    protected Monster(EntityType<?> type, Level level) { super(type, level); }
-}
+public abstract class Monster extends net.minecraft.world.entity.Mob { protected Monster(net.minecraft.world.entity.EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); } }

@@ -1,35 +1,27 @@
-// Stand-in for Minecraft's Player: inventory, food, menus.
+// Stand-in for Player: inventory, food, menus.
 package net.minecraft.world.entity.player;
-import io.netty.buffer.*;
 import java.util.*;
-import java.util.function.*;
 import net.minecraft.network.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.food.*;
-import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
 public abstract class Player extends LivingEntity {
-    private final Inventory inventory = new Inventory(this);
-    private final ItemCooldowns cooldowns = new ItemCooldowns();
-    private final FoodData foodData = new FoodData();
-    public AbstractContainerMenu containerMenu, clientMenu;
-    private int menuId;
-    protected Player(Level level) { super(EntityType.PLAYER, level); }
-    public Inventory getInventory() { return inventory; }
-    public ItemCooldowns getCooldowns() { return cooldowns; }
-    public FoodData getFoodData() { return foodData; }
+    Inventory inventory = new Inventory(this); ItemCooldowns cooldowns = new ItemCooldowns(); FoodData foodData = new FoodData(); int menuId;
+    public net.minecraft.world.inventory.AbstractContainerMenu containerMenu;
+    protected Player(net.minecraft.world.level.Level level) { super(EntityType.PLAYER, level); } public Inventory getInventory() { return inventory; }
+    public ItemCooldowns getCooldowns() { return cooldowns; } public FoodData getFoodData() { return foodData; }
     public ItemStack getItemBySlot(EquipmentSlot s) { return inventory.getItem(s == EquipmentSlot.MAINHAND ? inventory.selected : 40); }
     public void setItemSlot(EquipmentSlot s, ItemStack i) { inventory.setItem(s == EquipmentSlot.MAINHAND ? inventory.selected : 40, i); }
     public void tick() { super.tick(); inventory.tick(); cooldowns.tick(); }
-    public void attack(Entity target) { target.hurt(damageSources().playerAttack(this), (float) getAttributeValue(Attributes.ATTACK_DAMAGE)); }
-    public OptionalInt openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraData) {
-        RegistryFriendlyByteBuf b = new RegistryFriendlyByteBuf(Unpooled.buffer(), registryAccess());
-        extraData.accept(b);
-        containerMenu = provider.createMenu(++menuId, inventory, this);
-        clientMenu = containerMenu.getType().create(menuId, inventory, b);
-        return OptionalInt.of(menuId);
+    public void attack(Entity target) { target.hurt(damageSources().playerAttack(this), (float) getAttributeValue(net.minecraft.world.entity.ai.attributes.Attributes.ATTACK_DAMAGE)); }
+    public OptionalInt openMenu(MenuProvider provider, java.util.function.Consumer<RegistryFriendlyByteBuf> extraData) {
+        RegistryFriendlyByteBuf b = new RegistryFriendlyByteBuf(io.netty.buffer.Unpooled.buffer(), registryAccess()); extraData.accept(b);
+        (containerMenu = provider.createMenu(++menuId, inventory, this)).getType().create(menuId, inventory, b); return OptionalInt.of(menuId);
+    }
+    public static class FoodData { int foodLevel = 20; public void eat(int nutrition, float saturation) { foodLevel = Math.min(foodLevel + nutrition, 20); } public int getFoodLevel() { return foodLevel; } public void setFoodLevel(int f) { foodLevel = f; } }
+    public static class ItemCooldowns {
+        Map<Item, Integer> cooldowns = new HashMap<>(); public boolean isOnCooldown(Item i) { return cooldowns.containsKey(i); }
+        public void addCooldown(Item i, int ticks) { cooldowns.put(i, ticks); }
+        void tick() { cooldowns.replaceAll((i, t) -> t - 1); cooldowns.values().removeIf(t -> t <= 0); }
     }
 }

@@ -1,32 +1,23 @@
-// Stand-in for Minecraft's Projectile: flies, hits the first thing.
+// Stand-in for Projectile: flies, hits the first thing.
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 public abstract class Projectile extends Entity {
-    private Entity owner;
-    boolean inGround;
-    protected Projectile(EntityType<?> type, Level level) { super(type, level); }
-    protected Projectile(EntityType<?> type, LivingEntity shooter, Level level) { this(type, level); owner = shooter; setPos(shooter.getEyePosition().add(0, -.1, 0)); }
-    public void setOwner(Entity e) { owner = e; }
-    public Entity getOwner() { return owner; }
-    protected double getDefaultGravity() { return .05; }
+    Entity owner; boolean inGround; protected Projectile(EntityType type, Level level) { super(type, level); }
+    protected Projectile(EntityType type, LivingEntity shooter, Level level) { this(type, level); owner = shooter; setPos(shooter.getEyePosition().add(0, -.1, 0)); }
+    public void setOwner(Entity e) { owner = e; } public Entity getOwner() { return owner; } protected double getDefaultGravity() { return .05; }
     public void shootFromRotation(Entity shooter, float xRot, float yRot, float zOff, float velocity, float inaccuracy) { setXRot(xRot); setYRot(yRot); setDeltaMovement(getLookAngle().scale(velocity)); }
     public void tick() {
-        super.tick();
-        if (inGround) return;
-        Vec3 from = position(), to = from.add(getDeltaMovement());
-        HitResult hit = level().clip(new ClipContext(from, to, ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, this));
+        super.tick(); if (inGround) return;
+        Vec3 from = position(), to = from.add(getDeltaMovement()); HitResult hit = level().clip(new ClipContext(from, to, ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, this));
         if (hit.getType() != HitResult.Type.MISS) to = hit.getLocation();
         for (Entity e : level().getEntities(this, getBoundingBox().expandTowards(getDeltaMovement()).inflate(1))) {
-            Vec3 p = e instanceof LivingEntity && e.isAlive() && e != owner ? e.getBoundingBox().inflate(.3).clip(from, to).orElse(null) : null;
-            if (p != null) hit = new EntityHitResult(e, to = p);
+            var p = e instanceof LivingEntity && e.isAlive() && e != owner ? e.getBoundingBox().inflate(.3).clip(from, to) : null;
+            if (p != null && p.isPresent()) hit = new EntityHitResult(e, to = p.get());
         }
-        setPos(to);
-        setDeltaMovement(getDeltaMovement().scale(.99).add(0, -getDefaultGravity(), 0));
-        if (hit instanceof EntityHitResult e) onHitEntity(e);
-        else if (hit.getType() != HitResult.Type.MISS) onHitBlock((BlockHitResult) hit);
+        setPos(to); setDeltaMovement(getDeltaMovement().scale(.99).add(0, -getDefaultGravity(), 0));
+        if (hit instanceof EntityHitResult e) onHitEntity(e); else if (hit.getType() != HitResult.Type.MISS) onHitBlock((BlockHitResult) hit);
     }
-    protected void onHitEntity(EntityHitResult r) {}
-    protected void onHitBlock(BlockHitResult r) {}
+    protected void onHitEntity(EntityHitResult r) {} protected void onHitBlock(BlockHitResult r) {}
 }

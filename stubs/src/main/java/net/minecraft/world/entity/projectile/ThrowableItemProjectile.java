@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's ThrowableItemProjectile.
+// Stand-in for ThrowableItemProjectile.
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public abstract class ThrowableItemProjectile extends Projectile {
-    public ThrowableItemProjectile(EntityType<?> type, Level level) { super(type, level); }
-    public ThrowableItemProjectile(EntityType<?> type, LivingEntity shooter, Level level) { super(type, shooter, level); }
-    protected abstract Item getDefaultItem();
-    protected double getDefaultGravity() { return .03; }
+    public ThrowableItemProjectile(EntityType type, Level level) { super(type, level); }
+    public ThrowableItemProjectile(EntityType type, LivingEntity shooter, Level level) { super(type, shooter, level); }
+    protected abstract net.minecraft.world.item.Item getDefaultItem(); protected double getDefaultGravity() { return .03; }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's RecipeInput.
+// Stand-in for RecipeInput.
 package net.minecraft.world.item.crafting;
 public interface RecipeInput {
-    net.minecraft.world.item.ItemStack getItem(int index);
-    int size();
+    net.minecraft.world.item.ItemStack getItem(int index); int size();
 }

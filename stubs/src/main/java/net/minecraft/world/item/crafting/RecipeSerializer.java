@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's RecipeSerializer.
+// Stand-in for RecipeSerializer.
 package net.minecraft.world.item.crafting;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.codec.StreamCodec;
 public interface RecipeSerializer<T extends Recipe<?>> {
-    com.mojang.serialization.MapCodec<T> codec();
-    StreamCodec<RegistryFriendlyByteBuf, T> streamCodec();
+    com.mojang.serialization.MapCodec<T> codec(); net.minecraft.network.codec.StreamCodec<net.minecraft.network.RegistryFriendlyByteBuf, T> streamCodec();
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's Block.
+// Stand-in for Block.
 package net.minecraft.world.level.block;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour implements net.minecraft.world.level.ItemLike {
-    final BlockState defaultState = new BlockState(this);
-    public Block(Properties properties) { super(properties); }
-    public final BlockState defaultBlockState() { return defaultState; }
-    public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
+    BlockState defaultState = new BlockState(this); public Block(Properties properties) { super(properties); }
+    public BlockState defaultBlockState() { return defaultState; } public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
 }

@@ -1,22 +1,15 @@
-// Stand-in for Forge's BlockStateProvider: writes states and models.
+// Stand-in for BlockStateProvider.
 package net.minecraftforge.client.model.generators;
-import net.minecraft.data.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import static net.minecraft.core.registries.BuiltInRegistries.BLOCK;
-public abstract class BlockStateProvider implements DataProvider {
-    private final java.nio.file.Path assets;
-    public BlockStateProvider(PackOutput output, String modid, net.minecraftforge.common.data.ExistingFileHelper exFileHelper) { assets = output.getOutputFolder().resolve("assets/" + modid); }
+public abstract class BlockStateProvider implements net.minecraft.data.DataProvider {
+    java.nio.file.Path assets;
+    public BlockStateProvider(net.minecraft.data.PackOutput output, String modid, net.minecraftforge.common.data.ExistingFileHelper exFileHelper) { assets = output.getOutputFolder().resolve("assets/" + modid); }
     protected abstract void registerStatesAndModels();
     public void run() { registerStatesAndModels(); }
-    public ResourceLocation cubeAll(Block block) {
-        var model = ResourceLocation.parse(BLOCK.getKey(block).toString().replace(":", ":block/"));
-        DataProvider.saveStable("{parent:'minecraft:block/cube_all',textures:{all:'" + model + "'}}", assets.resolve("models/" + model.getPath() + ".json"));
-        return model;
-    }
-    public void simpleBlockWithItem(Block block, ResourceLocation model) {
-        String name = BLOCK.getKey(block).getPath();
-        DataProvider.saveStable("{variants:{'':{model:'" + model + "'}}}", assets.resolve("blockstates/" + name + ".json"));
-        DataProvider.saveStable("{parent:'" + model + "'}", assets.resolve("models/item/" + name + ".json"));
-    }
+    public ResourceLocation cubeAll(Block block) { var model = ResourceLocation.parse(BLOCK.getKey(block).toString().replace(":", ":block/"));
+        saveStable("{parent:'minecraft:block/cube_all',textures:{all:'" + model + "'}}", assets.resolve("models/" + model.getPath() + ".json")); return model; }
+    public void simpleBlockWithItem(Block block, ResourceLocation model) { var name = BLOCK.getKey(block).getPath() + ".json";
+        saveStable("{variants:{'':{model:'" + model + "'}}}", assets.resolve("blockstates/" + name)); saveStable("{parent:'" + model + "'}", assets.resolve("models/item/" + name)); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Forge's FMLClientSetupEvent.
+// Stand-in for FMLClientSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
-import java.util.concurrent.CompletableFuture;
 public class FMLClientSetupEvent extends net.minecraftforge.eventbus.api.Event {
-    public CompletableFuture<Void> enqueueWork(Runnable work) { return CompletableFuture.runAsync(work, Runnable::run); }
+    public java.util.concurrent.CompletableFuture<Void> enqueueWork(Runnable work) { return java.util.concurrent.CompletableFuture.runAsync(work, Runnable::run); }
 }

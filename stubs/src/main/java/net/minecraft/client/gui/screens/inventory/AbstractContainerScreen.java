@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's AbstractContainerScreen.
+// Stand-in for AbstractContainerScreen.
 package net.minecraft.client.gui.screens.inventory;
 import net.minecraft.client.gui.GuiGraphics;
-public abstract class AbstractContainerScreen<T extends net.minecraft.world.inventory.AbstractContainerMenu> extends net.minecraft.client.gui.screens.Screen {
+public abstract class AbstractContainerScreen<T> extends net.minecraft.client.gui.screens.Screen {
     protected int imageWidth = 176, imageHeight = 166, leftPos, topPos;
     public AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory playerInventory, net.minecraft.network.chat.Component title) {}
     protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);

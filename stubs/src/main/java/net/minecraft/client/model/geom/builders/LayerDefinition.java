@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's LayerDefinition.
+// Stand-in for LayerDefinition.
 package net.minecraft.client.model.geom.builders;
 public class LayerDefinition {}

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft's Attribute.
+// Stand-in for Attribute.
 package net.minecraft.world.entity.ai.attributes;
-public class Attribute {
-    final double defaultValue;
-    Attribute(double d) { defaultValue = d; }
-}
+public class Attribute { double defaultValue; Attribute(double d) { defaultValue = d; } }

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft's AttributeModifier.
+// Stand-in for AttributeModifier.
 package net.minecraft.world.entity.ai.attributes;
-import net.minecraft.resources.*;
-public record AttributeModifier(ResourceLocation id, double amount, Operation operation) {
-    public enum Operation { ADD_VALUE }
-}
+public record AttributeModifier(net.minecraft.resources.ResourceLocation id, double amount, Operation operation) { public enum Operation { ADD_VALUE } }

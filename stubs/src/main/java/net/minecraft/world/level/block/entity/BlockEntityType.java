@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's BlockEntityType.
+// Stand-in for BlockEntityType.
 package net.minecraft.world.level.block.entity;
 public class BlockEntityType<T extends BlockEntity> {
-    public interface BlockEntitySupplier<T extends BlockEntity> {
-        T create(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state);
-    }
     public static class Builder<T extends BlockEntity> {
-        public static <T extends BlockEntity> Builder<T> of(BlockEntitySupplier<? extends T> factory, net.minecraft.world.level.block.Block... validBlocks) { return new Builder<>(); }
+        public static <T extends BlockEntity> Builder<T> of(java.util.function.BiFunction<net.minecraft.core.BlockPos, net.minecraft.world.level.block.state.BlockState, ? extends T> factory, net.minecraft.world.level.block.Block... validBlocks) { return new Builder<>(); }
         public BlockEntityType<T> build(Object dataType) { return new BlockEntityType<>(); }
     }
 }

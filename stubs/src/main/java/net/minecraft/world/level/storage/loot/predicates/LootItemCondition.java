@@ -1,26 +1,19 @@
-// Stand-in for Minecraft's LootItemCondition: a JSON loot test.
+// Stand-in for LootItemCondition: a JSON loot test.
 package net.minecraft.world.level.storage.loot.predicates;
-import com.google.gson.*;
 import com.mojang.serialization.*;
 import net.minecraft.world.level.storage.loot.LootContext;
-public interface LootItemCondition extends java.util.function.Predicate<LootContext> {
-    Codec<LootItemCondition> DIRECT_CODEC = Codec.json(j -> DataResult.success(of(j.toString())), c -> DataResult.success(c.toJson()));
-    JsonObject toJson();
-    static LootItemCondition of(String lenientJson) {
-        JsonObject j = JsonParser.parseString(lenientJson).getAsJsonObject();
-        return new LootItemCondition() {
-            public boolean test(LootContext c) {
-                return switch (j.get("condition").getAsString()) {
-                    case "minecraft:random_chance" -> c.getRandom().nextFloat() < j.get("chance").getAsFloat();
-                    case "forge:loot_table_id" -> c.getQueriedLootTableId().toString().equals(j.get("loot_table_id").getAsString());
-                    default -> j.getAsJsonArray("terms").asList().stream().allMatch(t -> of(t.toString()).test(c));
-                };
-            }
-            public JsonObject toJson() { return j; }
+public record LootItemCondition(com.google.gson.JsonObject json) implements java.util.function.Predicate<LootContext> {
+    public static final Codec<LootItemCondition> DIRECT_CODEC = Codec.json(j -> DataResult.success(of(j + "")), c -> DataResult.success(c.json));
+    public static LootItemCondition of(String lenientJson) { return new LootItemCondition(com.google.gson.JsonParser.parseString(lenientJson).getAsJsonObject()); }
+    public boolean test(LootContext c) {
+        return switch (json.get("condition").getAsString()) {
+            case "minecraft:random_chance" -> c.getRandom().nextFloat() < json.get("chance").getAsFloat();
+            case "forge:loot_table_id" -> c.getQueriedLootTableId().toString().equals(json.get("loot_table_id").getAsString());
+            default -> json.getAsJsonArray("terms").asList().stream().allMatch(t -> of(t + "").test(c));
         };
     }
-    interface Builder {
+    public interface Builder {
         LootItemCondition build();
-        default Builder and(Builder other) { return () -> of("{condition:'minecraft:all_of',terms:[" + build().toJson() + "," + other.build().toJson() + "]}"); }
+        default Builder and(Builder other) { return () -> of("{condition:'minecraft:all_of',terms:[" + build().json + "," + other.build().json + "]}"); }
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's LootItemRandomChanceCondition.
+// Stand-in for LootItemRandomChanceCondition.
 package net.minecraft.world.level.storage.loot.predicates;
-public class LootItemRandomChanceCondition {
-    public static LootItemCondition.Builder randomChance(float chance) { return () -> LootItemCondition.of("{condition:'minecraft:random_chance',chance:" + chance + "}"); }
+public interface LootItemRandomChanceCondition {
+    static LootItemCondition.Builder randomChance(float chance) { return () -> LootItemCondition.of("{condition:'minecraft:random_chance',chance:" + chance + "}"); }
 }

@@ -1,3 +1,0 @@
-// Stand-in for Minecraft's ParticleOptions: a particle (never drawn).
-package net.minecraft.core.particles;
-public interface ParticleOptions {}

@@ -1,8 +1,0 @@
-// Stand-in for Minecraft's FoodData.
-package net.minecraft.world.food;
-public class FoodData {
-    private int foodLevel = 20;
-    public void eat(int nutrition, float saturation) { foodLevel = Math.min(foodLevel + nutrition, 20); }
-    public int getFoodLevel() { return foodLevel; }
-    public void setFoodLevel(int f) { foodLevel = f; }
-}

@@ -1,3 +1,0 @@
-// Stand-in for Forge's @Cancelable.
-package net.minecraftforge.eventbus.api;
-public @interface Cancelable {}
