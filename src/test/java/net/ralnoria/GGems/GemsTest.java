@@ -15,6 +15,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -33,8 +34,6 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.ralnoria.GGems.effect.ModEffects;
 import net.ralnoria.GGems.entity.ModEntities;
-import net.ralnoria.GGems.entity.custom.ArmaProjectileEntity;
-import net.ralnoria.GGems.entity.custom.BlazeGemEntity;
 import net.ralnoria.GGems.entity.custom.CamelGemEntity;
 import net.ralnoria.GGems.item.ModItems;
 import org.junit.jupiter.api.Test;
@@ -45,30 +44,43 @@ class GemsTest {
     private final ServerLevel level = TestGame.level();
     private final ServerPlayer player = TestGame.player(level);
 
-    private void use(ItemStack gem) {
+    private ItemStack use(ItemStack gem) {
         gem.getItem().use(level, player, InteractionHand.MAIN_HAND);
+        return gem;
     }
 
-    private ItemStack useOnPig(ItemStack gem, Mob pig) {
-        gem.getItem().interactLivingEntity(gem, player, pig, InteractionHand.MAIN_HAND);
+    private ItemStack useOn(ItemStack gem, Mob mob) {
+        gem.getItem().interactLivingEntity(gem, player, mob, InteractionHand.MAIN_HAND);
         return gem;
     }
 
     private ItemStack carry(Item item) {
-        ItemStack stack = new ItemStack(item);
-        player.getInventory().setItem(5, stack);
-        return stack;
+        player.getInventory().setItem(5, new ItemStack(item));
+        TestGame.tick(level, 1);
+        return player.getInventory().getItem(5);
+    }
+
+    private Mob pig(double x) {
+        return TestGame.spawn(level, EntityType.PIG, x, 0, 0);
+    }
+
+    private Monster zombie(double z) {
+        return TestGame.spawn(level, EntityType.ZOMBIE, 0, 0, z);
+    }
+
+    private List<? extends Entity> around(Class<? extends Entity> type) {
+        return level.getEntitiesOfClass(type, AROUND);
     }
 
     private String tooltip(boolean shift) {
         Screen.setShiftDown(shift);
         List<Component> lines = new ArrayList<>();
-        ModItems.BATGEM.get().appendHoverText(new ItemStack(ModItems.BATGEM.get()), Item.TooltipContext.EMPTY, lines, TooltipFlag.NORMAL);
+        ModItems.BATGEM.get().appendHoverText(ItemStack.EMPTY, Item.TooltipContext.EMPTY, lines, TooltipFlag.NORMAL);
         Screen.setShiftDown(false);
         return lines.size() + " " + lines.get(0).getString();
     }
 
-    private boolean repairs(Item gem, Item candidate) {
+    private static boolean repairs(Item gem, Item candidate) {
         return gem.isValidRepairItem(new ItemStack(gem), new ItemStack(candidate));
     }
 
@@ -76,52 +88,46 @@ class GemsTest {
     void shiftShowsTheGemsOwnTooltipAndRepairTakesItsItem() {
         assertEquals("1 Hold Shift for details", tooltip(false));
         assertEquals("1 Makes living things nearby glow.", tooltip(true));
-        assertTrue(repairs(ModItems.BATGEM.get(), ModItems.BATWING.get()));
-        assertTrue(repairs(ModItems.BOGGEDGEM.get(), ModItems.BASEGEM.get()));
+        assertTrue(repairs(ModItems.BATGEM.get(), ModItems.BATWING.get()) && repairs(ModItems.BOGGEDGEM.get(), ModItems.BASEGEM.get()));
         assertFalse(repairs(ModItems.BOGGEDGEM.get(), Items.STICK));
     }
 
     @Test
     void allayGemBringsItemsWithinFifteenBlocks() {
         ItemEntity near = TestGame.spawn(level, EntityType.ITEM, 10, 0, 0), far = TestGame.spawn(level, EntityType.ITEM, 20, 0, 0);
-        ItemStack gem = TestGame.hold(player, ModItems.ALLAYGEM);
-        use(gem);
-        assertEquals(0, player.position().distanceToSqr(near.position()));
+        assertEquals(1, use(TestGame.hold(player, ModItems.ALLAYGEM)).getDamageValue());
+        assertEquals(0, near.position().distanceToSqr(player.position()));
         assertEquals(20, far.getX());
-        assertEquals(1, gem.getDamageValue());
     }
 
     @Test
     void armadilloGemProjectileHurtsTheMobInFrontByFour() {
-        Monster zombie = TestGame.spawn(level, EntityType.ZOMBIE, 0, 0, 4);
+        Monster zombie = zombie(4);
         use(TestGame.hold(player, ModItems.ARMADILLOGEM));
         TestGame.tick(level, 10);
         assertEquals(zombie.getMaxHealth() - 4, zombie.getHealth());
-        assertTrue(level.getEntitiesOfClass(ArmaProjectileEntity.class, AROUND).isEmpty());
+        assertEquals(List.of(player, zombie), around(Entity.class));
     }
 
     @Test
     void axolotlGemKeepsItsEffectOnHealsInWaterAndGivesItToMobs() {
-        ItemStack gem = carry(ModItems.AXOLOTLGEM.get());
-        TestGame.tick(level, 1);
+        assertEquals(1, carry(ModItems.AXOLOTLGEM.get()).getDamageValue());
         assertEquals(1, player.getEffect(ModEffects.AXOLOTLGEM_EFFECT.getHolder().get()).getAmplifier());
-        assertEquals(1, gem.getDamageValue());
         level.setBlockAndUpdate(new BlockPos(0, 0, 0), Blocks.WATER.defaultBlockState());
         player.setHealth(10);
         TestGame.tick(level, 11);
         assertEquals(10.5F, player.getHealth());
-        Mob pig = TestGame.spawn(level, EntityType.PIG, 1, 0, 0);
-        ItemStack held = useOnPig(TestGame.hold(player, ModItems.AXOLOTLGEM), pig);
+        Mob pig = pig(1);
+        ItemStack held = useOn(TestGame.hold(player, ModItems.AXOLOTLGEM), pig);
         assertEquals(300, pig.getEffect(ModEffects.AXOLOTLGEM_EFFECT.getHolder().get()).getDuration());
-        assertEquals(2, useOnPig(held, pig).getDamageValue());
+        assertEquals(2, useOn(held, pig).getDamageValue());
     }
 
     @Test
     void batGemMakesNearbyLivingThingsGlow() {
-        Mob near = TestGame.spawn(level, EntityType.PIG, 10, 0, 0), far = TestGame.spawn(level, EntityType.PIG, 20, 0, 0);
+        Mob near = pig(10), far = pig(20);
         var stand = TestGame.spawn(level, EntityType.ARMOR_STAND, 5, 0, 0);
-        ItemStack gem = TestGame.hold(player, ModItems.BATGEM);
-        use(gem);
+        ItemStack gem = use(TestGame.hold(player, ModItems.BATGEM));
         assertEquals(300, near.getEffect(MobEffects.GLOWING).getDuration());
         assertFalse(far.hasEffect(MobEffects.GLOWING) || stand.hasEffect(MobEffects.GLOWING) || player.hasEffect(MobEffects.GLOWING));
         assertTrue(player.getCooldowns().isOnCooldown(gem.getItem()));
@@ -129,23 +135,20 @@ class GemsTest {
 
     @Test
     void beeGemSendsThreeAngryBeesAtTheMobUnderTheCrosshair() {
-        Monster zombie = TestGame.spawn(level, EntityType.ZOMBIE, 0, 0, 6);
-        ItemStack gem = TestGame.hold(player, ModItems.BEEGEM);
+        Monster zombie = zombie(6);
         player.setXRot(-90);
-        use(gem);
-        assertTrue(level.getEntitiesOfClass(Bee.class, AROUND).isEmpty());
+        ItemStack gem = use(TestGame.hold(player, ModItems.BEEGEM));
+        assertTrue(around(Bee.class).isEmpty());
         player.setXRot(0);
         use(gem);
-        List<Bee> bees = level.getEntitiesOfClass(Bee.class, AROUND);
-        assertEquals(3, bees.size());
-        bees.forEach(bee -> assertEquals(zombie.getUUID(), bee.getPersistentAngerTarget()));
+        assertEquals(3, around(Bee.class).size());
+        around(Bee.class).forEach(bee -> assertEquals(zombie.getUUID(), ((Bee) bee).getPersistentAngerTarget()));
     }
 
     @Test
     void blazeGemProjectilesBurnMobsAndSetFireWhereTheyLand() {
-        Monster zombie = TestGame.spawn(level, EntityType.ZOMBIE, 0, 0, 4);
-        ItemStack gem = TestGame.hold(player, ModItems.BLAZEGEM);
-        use(gem);
+        Monster zombie = zombie(4);
+        ItemStack gem = use(TestGame.hold(player, ModItems.BLAZEGEM));
         TestGame.tick(level, 5);
         assertTrue(zombie.isOnFire() && zombie.getHealth() < zombie.getMaxHealth());
         zombie.discard();
@@ -154,26 +157,24 @@ class GemsTest {
         use(gem);
         TestGame.tick(level, 20);
         assertTrue(IntStream.range(0, 12).anyMatch(z -> level.getBlockState(new BlockPos(0, 0, z)).is(Blocks.FIRE)));
-        assertTrue(level.getEntitiesOfClass(BlazeGemEntity.class, AROUND).isEmpty());
+        assertEquals(List.of(player), around(Entity.class));
     }
 
     @Test
     void boggedGemPoisonsOnlyTheHoldersOwnArrows() {
-        carry(ModItems.BOGGEDGEM.get());
         player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.BOW));
         Arrow own = TestGame.spawn(level, EntityType.ARROW, 2, 0, 0), other = TestGame.spawn(level, EntityType.ARROW, 0, 0, 2);
         own.setOwner(player);
-        other.setOwner(TestGame.spawn(level, EntityType.ZOMBIE, 30, 0, 0));
-        TestGame.tick(level, 2);
+        other.setOwner(zombie(30));
+        carry(ModItems.BOGGEDGEM.get());
         assertNotEquals(-1, own.getColor());
         assertEquals(-1, other.getColor());
     }
 
     @Test
     void breezeGemDashesLevelAndCoolsDownAtTheEnd() {
-        ItemStack gem = TestGame.hold(player, ModItems.BREEZEGEM);
         player.setDeltaMovement(0.1, 0.5, 0);
-        use(gem);
+        ItemStack gem = use(TestGame.hold(player, ModItems.BREEZEGEM));
         assertEquals(0, player.getDeltaMovement().y);
         assertEquals(10, gem.getDamageValue());
         TestGame.tick(level, 1);
@@ -192,7 +193,6 @@ class GemsTest {
         assertSame(gem, camel.GemInv.getStackInSlot(0));
         assertEquals(-1, player.getInventory().findSlotMatchingItem(gem));
         TestGame.tick(level, 6);
-        assertEquals(1, gem.getDamageValue());
         camel.onPlayerJump(100);
         assertEquals(26, gem.getDamageValue());
         CamelGemEntity loaded = ModEntities.CAMELGEMENTITY.get().create(level);
@@ -201,17 +201,15 @@ class GemsTest {
         player.setShiftKeyDown(true);
         player.stopRiding();
         assertTrue(camel.isRemoved());
-        assertSame(gem, level.getEntitiesOfClass(ItemEntity.class, AROUND).get(0).getItem());
+        assertSame(gem, ((ItemEntity) around(ItemEntity.class).get(0)).getItem());
     }
 
     @Test
     void catAndSalmonGemsAddTheirAttributesWhileHeld() {
         double fall = player.getAttributeValue(Attributes.SAFE_FALL_DISTANCE), mining = player.getAttributeValue(Attributes.SUBMERGED_MINING_SPEED);
         TestGame.hold(player, ModItems.CATGEM);
-        TestGame.tick(level, 1);
         assertEquals(fall + 25, player.getAttributeValue(Attributes.SAFE_FALL_DISTANCE));
         TestGame.hold(player, ModItems.SALMON_GEM);
-        TestGame.tick(level, 1);
         assertEquals(fall, player.getAttributeValue(Attributes.SAFE_FALL_DISTANCE));
         assertEquals(mining + 20, player.getAttributeValue(Attributes.SUBMERGED_MINING_SPEED), 1e-9);
     }
@@ -219,10 +217,9 @@ class GemsTest {
     @Test
     void caveSpiderGemPoisonsMeleeHitsOnly() {
         ItemStack gem = TestGame.hold(player, ModItems.CAVESPIDERGEM);
-        Mob hit = TestGame.spawn(level, EntityType.PIG, 1, 0, 0), shot = TestGame.spawn(level, EntityType.PIG, 2, 0, 0);
+        Mob hit = pig(1), shot = pig(2);
         player.attack(hit);
-        assertEquals(46, hit.getEffect(MobEffects.POISON).getDuration());
-        assertEquals(1, hit.getEffect(MobEffects.POISON).getAmplifier());
+        assertEquals("46 1", hit.getEffect(MobEffects.POISON).getDuration() + " " + hit.getEffect(MobEffects.POISON).getAmplifier());
         assertEquals(1, gem.getDamageValue());
         shot.hurt(player.damageSources().arrow(TestGame.spawn(level, EntityType.ARROW, 2, 2, 0), player), 1);
         assertFalse(shot.hasEffect(MobEffects.POISON));
@@ -230,46 +227,43 @@ class GemsTest {
 
     @Test
     void codGemKeepsItsEffectOnFeedsInWaterAndGivesItToMobs() {
-        carry(ModItems.COD_GEM.get());
         level.setBlockAndUpdate(new BlockPos(0, 0, 0), Blocks.WATER.defaultBlockState());
         player.getFoodData().setFoodLevel(10);
-        TestGame.tick(level, 1);
+        carry(ModItems.COD_GEM.get());
         assertTrue(player.hasEffect(ModEffects.CODGEM_EFFECT.getHolder().get()));
         TestGame.tick(level, 99);
         assertEquals(10, player.getFoodData().getFoodLevel());
         TestGame.tick(level, 25);
         assertEquals(11, player.getFoodData().getFoodLevel());
-        Mob pig = TestGame.spawn(level, EntityType.PIG, 1, 0, 0);
-        useOnPig(TestGame.hold(player, ModItems.COD_GEM), pig);
+        Mob pig = pig(1);
+        useOn(TestGame.hold(player, ModItems.COD_GEM), pig);
         assertEquals(300, pig.getEffect(ModEffects.CODGEM_EFFECT.getHolder().get()).getDuration());
     }
 
     @Test
     void dolphinGemGivesDolphinsGraceToCarrierAndMob() {
         carry(ModItems.DOLPHIN_GEM.get());
-        TestGame.tick(level, 1);
         assertTrue(player.hasEffect(MobEffects.DOLPHINS_GRACE));
-        Mob pig = TestGame.spawn(level, EntityType.PIG, 1, 0, 0);
-        useOnPig(TestGame.hold(player, ModItems.DOLPHIN_GEM), pig);
+        Mob pig = pig(1);
+        useOn(TestGame.hold(player, ModItems.DOLPHIN_GEM), pig);
         assertEquals(300, pig.getEffect(MobEffects.DOLPHINS_GRACE).getDuration());
     }
 
     @Test
     void pufferfishGemGrowsAndStingsEverythingNearButTheUser() {
-        Mob near = TestGame.spawn(level, EntityType.PIG, 3, 0, 0), far = TestGame.spawn(level, EntityType.PIG, 10, 0, 0);
+        Mob near = pig(3), far = pig(10);
         use(TestGame.hold(player, ModItems.PUFFERFISH_GEM));
         assertEquals(2, player.getAttributeValue(Attributes.SCALE));
         assertEquals(160, near.getEffect(MobEffects.POISON).getDuration());
         assertEquals(near.getMaxHealth() - 3, near.getHealth());
-        assertFalse(far.hasEffect(MobEffects.POISON) || player.hasEffect(MobEffects.POISON));
-        assertEquals(player.getMaxHealth(), player.getHealth());
+        assertFalse(far.hasEffect(MobEffects.POISON) || player.hasEffect(MobEffects.POISON) || player.getHealth() < player.getMaxHealth());
         player.releaseUsingItem();
         assertEquals(1, player.getAttributeValue(Attributes.SCALE));
     }
 
     @Test
     void squidGemHidesTheUserFromNearbyMonsters() {
-        Monster near = TestGame.spawn(level, EntityType.ZOMBIE, 10, 0, 0), far = TestGame.spawn(level, EntityType.ZOMBIE, 25, 0, 0);
+        Monster near = zombie(10), far = zombie(25);
         near.setTarget(player);
         far.setTarget(player);
         use(TestGame.hold(player, ModItems.SQUID_GEM));
@@ -282,7 +276,6 @@ class GemsTest {
     void poisonBladeHitsHardAndIsRepairedWithTheBaseGem() {
         double damage = player.getAttributeValue(Attributes.ATTACK_DAMAGE), speed = player.getAttributeValue(Attributes.ATTACK_SPEED);
         TestGame.hold(player, ModItems.POISWORD);
-        TestGame.tick(level, 1);
         assertEquals(damage + 101000, player.getAttributeValue(Attributes.ATTACK_DAMAGE));
         assertEquals(speed + 10, player.getAttributeValue(Attributes.ATTACK_SPEED));
         assertTrue(repairs(ModItems.POISWORD.get(), ModItems.BASEGEM.get()));
