@@ -2,40 +2,28 @@ package net.ralnoria.GGems;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.mojang.serialization.JsonOps;
-import io.netty.buffer.Unpooled;
-import java.io.InputStreamReader;
-import java.util.List;
-import java.util.stream.IntStream;
-
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
-import net.ralnoria.GGems.block.ModBlocks;
-import net.ralnoria.GGems.block.entity.GemStandBlockEntity;
-import net.ralnoria.GGems.item.ModItems;
-import net.ralnoria.GGems.recipe.GemInfuserRecipe;
-import net.ralnoria.GGems.recipe.GemInfuserRecipeInput;
-import org.junit.jupiter.api.Test;
+import java.io.*;
+import java.util.*;
+import java.util.stream.*;
+import com.google.gson.*;
+import com.mojang.serialization.*;
+import io.netty.buffer.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.phys.*;
+import net.ralnoria.GGems.block.*;
+import net.ralnoria.GGems.block.entity.*;
+import net.ralnoria.GGems.item.*;
+import net.ralnoria.GGems.recipe.*;
+import org.junit.jupiter.api.*;
 
 /** J22-J24: the three blocks placed, used and broken by a player, and the infuser recipe's rules. */
 class GemBlocksTest {

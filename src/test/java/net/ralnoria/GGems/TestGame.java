@@ -1,14 +1,11 @@
 package net.ralnoria.GGems;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.fml.StandInLauncher;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.registries.*;
 
 /** Boots the mod once through the stand-in launcher and sets up levels, players and mobs for the job tests. */
 final class TestGame {

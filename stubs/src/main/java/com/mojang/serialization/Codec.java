@@ -1,4 +1,4 @@
-// Stand-in for Codec.
+// Stand-in.
 package com.mojang.serialization;
 import com.google.gson.*;
 import java.util.function.Function;

@@ -1,4 +1,4 @@
-// Stand-in for DataResult.
+// Stand-in.
 package com.mojang.serialization;
 import java.util.function.*;
 public record DataResult<R>(R value, String message) {

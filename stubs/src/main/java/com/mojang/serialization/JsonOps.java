@@ -1,3 +1,3 @@
-// Stand-in for JsonOps.
+// Stand-in.
 package com.mojang.serialization;
 public enum JsonOps { INSTANCE }

@@ -1,4 +1,4 @@
-// Stand-in for MapCodec.
+// Stand-in.
 package com.mojang.serialization;
 import com.google.gson.JsonObject;
 import com.mojang.serialization.codecs.RecordCodecBuilder;

@@ -1,4 +1,4 @@
-// Stand-in for BlockPos.
+// Stand-in.
 package net.minecraft.core;
 import net.minecraft.world.phys.Vec3;
 public record BlockPos(int x, int y, int z) {

@@ -1,4 +1,4 @@
-// Stand-in for Holder.
+// Stand-in.
 package net.minecraft.core;
 import java.util.Optional;
 import net.minecraft.resources.ResourceKey;

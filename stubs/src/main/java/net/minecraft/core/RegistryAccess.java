@@ -1,4 +1,4 @@
-// Stand-in for RegistryAccess.
+// Stand-in.
 package net.minecraft.core;
 public interface RegistryAccess extends HolderLookup.Provider {
     RegistryAccess EMPTY = new RegistryAccess() {};

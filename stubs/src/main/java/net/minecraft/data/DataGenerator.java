@@ -1,4 +1,4 @@
-// Stand-in for DataGenerator.
+// Stand-in.
 package net.minecraft.data;
 import java.util.*;
 public record DataGenerator(PackOutput getPackOutput, List<DataProvider> providers) {

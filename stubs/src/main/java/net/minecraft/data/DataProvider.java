@@ -1,10 +1,9 @@
-// Stand-in for DataProvider.
+// Stand-in.
 package net.minecraft.data;
 import java.nio.file.*;
 public interface DataProvider {
     void run();
     default void saveStable(String lenientJson, Path path) {
-        try { Files.createDirectories(path.getParent()); Files.writeString(path, new com.google.gson.GsonBuilder().setPrettyPrinting().create()
-            .toJson(com.google.gson.JsonParser.parseString(lenientJson)) + "\n"); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
+        try { Files.createDirectories(path.getParent()); Files.writeString(path, com.google.gson.JsonParser.parseString(lenientJson) + "\n"); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
     }
 }

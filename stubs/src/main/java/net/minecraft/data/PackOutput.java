@@ -1,3 +1,3 @@
-// Stand-in for PackOutput.
+// Stand-in.
 package net.minecraft.data;
 public record PackOutput(java.nio.file.Path getOutputFolder) {}

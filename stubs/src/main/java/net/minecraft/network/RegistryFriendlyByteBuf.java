@@ -1,4 +1,4 @@
-// Stand-in for RegistryFriendlyByteBuf.
+// Stand-in.
 package net.minecraft.network;
 public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
     public RegistryFriendlyByteBuf(io.netty.buffer.ByteBuf source, net.minecraft.core.RegistryAccess registryAccess) { super(source); }

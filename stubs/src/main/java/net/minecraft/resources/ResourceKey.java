@@ -1,4 +1,4 @@
-// Stand-in for ResourceKey.
+// Stand-in.
 package net.minecraft.resources;
 import net.minecraft.core.Registry;
 public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {

@@ -1,3 +1,3 @@
-// Stand-in for SoundSource.
+// Stand-in.
 package net.minecraft.sounds;
 public enum SoundSource { PLAYERS }

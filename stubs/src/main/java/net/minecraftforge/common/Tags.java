@@ -1,4 +1,4 @@
-// Stand-in for Tags.
+// Stand-in.
 package net.minecraftforge.common;
 import net.minecraft.tags.*;
 import net.minecraft.world.level.block.Block;

@@ -1,3 +1,3 @@
-// Stand-in for ForgeEventFactory.
+// Stand-in.
 package net.minecraftforge.event;
 public interface ForgeEventFactory { static boolean getMobGriefingEvent(net.minecraft.world.level.Level l, net.minecraft.world.entity.Entity e) { return true; } }

@@ -1,3 +1,3 @@
-// Stand-in for IItemHandler.
+// Stand-in.
 package net.minecraftforge.items;
 public interface IItemHandler {}

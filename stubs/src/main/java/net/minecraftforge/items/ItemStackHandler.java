@@ -1,4 +1,4 @@
-// Stand-in for ItemStackHandler.
+// Stand-in.
 package net.minecraftforge.items;
 import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;

@@ -1,4 +1,4 @@
-// Stand-in for DeferredRegister.
+// Stand-in.
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.*;

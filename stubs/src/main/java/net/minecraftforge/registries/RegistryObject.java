@@ -1,4 +1,4 @@
-// Stand-in for RegistryObject.
+// Stand-in.
 package net.minecraftforge.registries;
 import net.minecraft.core.Holder;
 public class RegistryObject<T> implements java.util.function.Supplier<T> {

@@ -1,4 +1,4 @@
-// Stand-in for RecordCodecBuilder.
+// Stand-in.
 package com.mojang.serialization.codecs;
 import com.mojang.serialization.*;
 import java.util.function.Function;

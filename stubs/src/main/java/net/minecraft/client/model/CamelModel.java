@@ -1,4 +1,4 @@
-// Stand-in for CamelModel.
+// Stand-in.
 package net.minecraft.client.model;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 public class CamelModel<T> {

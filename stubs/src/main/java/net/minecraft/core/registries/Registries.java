@@ -1,4 +1,4 @@
-// Stand-in for Registries.
+// Stand-in.
 package net.minecraft.core.registries;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;

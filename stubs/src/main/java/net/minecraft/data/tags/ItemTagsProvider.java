@@ -1,4 +1,4 @@
-// Stand-in for ItemTagsProvider.
+// Stand-in.
 package net.minecraft.data.tags;
 import java.util.concurrent.CompletableFuture;
 import net.minecraft.core.HolderLookup;

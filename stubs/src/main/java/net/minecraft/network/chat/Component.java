@@ -1,4 +1,4 @@
-// Stand-in for Component.
+// Stand-in.
 package net.minecraft.network.chat;
 import java.util.*;
 public record Component(String text, boolean translate) {

@@ -1,3 +1,3 @@
-// Stand-in for DamageType.
+// Stand-in.
 package net.minecraft.world.damagesource;
 public interface DamageType {}

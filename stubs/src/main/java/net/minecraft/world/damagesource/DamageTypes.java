@@ -1,4 +1,4 @@
-// Stand-in for DamageTypes.
+// Stand-in.
 package net.minecraft.world.damagesource;
 import net.minecraft.resources.*;
 public interface DamageTypes {

@@ -1,4 +1,4 @@
-// Stand-in for MobEffect.
+// Stand-in.
 package net.minecraft.world.effect;
 public class MobEffect {
     int color; protected MobEffect(MobEffectCategory c, int color) { this.color = color; } public int getColor() { return color; }

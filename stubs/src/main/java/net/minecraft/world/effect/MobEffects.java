@@ -1,4 +1,4 @@
-// Stand-in for MobEffects.
+// Stand-in.
 package net.minecraft.world.effect;
 import net.minecraft.core.*;
 public interface MobEffects {

@@ -1,3 +1,3 @@
-// Stand-in for EquipmentSlot.
+// Stand-in.
 package net.minecraft.world.entity;
 public enum EquipmentSlot { MAINHAND, OFFHAND }

@@ -1,3 +1,3 @@
-// Stand-in for MobCategory.
+// Stand-in.
 package net.minecraft.world.entity;
 public enum MobCategory { CREATURE, MISC }

@@ -1,4 +1,4 @@
-// Stand-in for CreativeModeTab.
+// Stand-in.
 package net.minecraft.world.item;
 import java.util.*;
 public class CreativeModeTab {

@@ -1,4 +1,4 @@
-// Stand-in for Items.
+// Stand-in.
 package net.minecraft.world.item;
 public interface Items {
     Item AIR = register("air", new BlockItem(net.minecraft.world.level.block.Blocks.AIR, new Item.Properties())), ARMADILLO_SCUTE = register("armadillo_scute"), AXOLOTL_BUCKET = register("axolotl_bucket"),

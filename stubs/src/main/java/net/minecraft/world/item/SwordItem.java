@@ -1,4 +1,4 @@
-// Stand-in for SwordItem.
+// Stand-in.
 package net.minecraft.world.item;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.component.ItemAttributeModifiers;

@@ -1,3 +1,3 @@
-// Stand-in for TooltipFlag.
+// Stand-in.
 package net.minecraft.world.item;
 public enum TooltipFlag { NORMAL }

@@ -1,4 +1,4 @@
-// Stand-in for ItemLike.
+// Stand-in.
 package net.minecraft.world.level;
 public interface ItemLike {
     net.minecraft.world.item.Item asItem();

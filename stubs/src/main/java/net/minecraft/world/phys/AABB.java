@@ -1,4 +1,4 @@
-// Stand-in for AABB.
+// Stand-in.
 package net.minecraft.world.phys;
 public record AABB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
     public AABB(Vec3 a, Vec3 b) { this(Math.min(a.x, b.x), Math.min(a.y, b.y), Math.min(a.z, b.z), Math.max(a.x, b.x), Math.max(a.y, b.y), Math.max(a.z, b.z)); }

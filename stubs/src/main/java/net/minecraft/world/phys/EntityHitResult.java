@@ -1,4 +1,4 @@
-// Stand-in for EntityHitResult.
+// Stand-in.
 package net.minecraft.world.phys;
 import net.minecraft.world.entity.Entity;
 public class EntityHitResult extends HitResult {

@@ -1,4 +1,4 @@
-// Stand-in for HitResult.
+// Stand-in.
 package net.minecraft.world.phys;
 public abstract class HitResult {
     Vec3 location; Type type; HitResult(Vec3 location, Type type) { this.location = location; this.type = type; }

@@ -1,3 +1,3 @@
-// Stand-in for ExistingFileHelper.
+// Stand-in.
 package net.minecraftforge.common.data;
 public class ExistingFileHelper {}

@@ -1,4 +1,4 @@
-// Stand-in for GlobalLootModifierProvider.
+// Stand-in.
 package net.minecraftforge.common.data;
 import com.google.gson.*;
 import net.minecraft.core.HolderLookup;

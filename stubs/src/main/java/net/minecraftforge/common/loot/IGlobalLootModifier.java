@@ -1,4 +1,4 @@
-// Stand-in for IGlobalLootModifier.
+// Stand-in.
 package net.minecraftforge.common.loot;
 import com.mojang.serialization.*;
 import it.unimi.dsi.fastutil.objects.ObjectArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for LootModifier.
+// Stand-in.
 package net.minecraftforge.common.loot;
 import it.unimi.dsi.fastutil.objects.ObjectArrayList;
 import net.minecraft.world.item.ItemStack;

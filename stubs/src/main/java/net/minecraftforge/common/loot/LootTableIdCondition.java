@@ -1,4 +1,4 @@
-// Stand-in for LootTableIdCondition.
+// Stand-in.
 package net.minecraftforge.common.loot;
 import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
 public interface LootTableIdCondition {

@@ -1,4 +1,4 @@
-// Stand-in for GatherDataEvent.
+// Stand-in.
 package net.minecraftforge.data.event;
 import java.util.concurrent.CompletableFuture;
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for IEventBus.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 public interface IEventBus {
     void register(Object target); boolean post(Event event);

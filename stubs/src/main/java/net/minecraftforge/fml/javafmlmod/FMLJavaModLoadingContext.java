@@ -1,3 +1,3 @@
-// Stand-in for FMLJavaModLoadingContext.
+// Stand-in.
 package net.minecraftforge.fml.javafmlmod;
 public record FMLJavaModLoadingContext(net.minecraftforge.eventbus.api.IEventBus getModEventBus) {}

@@ -1,4 +1,4 @@
-// Stand-in for Screen.
+// Stand-in.
 package net.minecraft.client.gui.screens;
 public abstract class Screen {
     static boolean shiftDown;

@@ -1,3 +1,3 @@
-// Stand-in for ModelPart.
+// Stand-in.
 package net.minecraft.client.model.geom;
 public class ModelPart {}

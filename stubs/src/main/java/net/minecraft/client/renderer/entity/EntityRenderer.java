@@ -1,4 +1,4 @@
-// Stand-in for EntityRenderer.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 public abstract class EntityRenderer<T> {
     protected EntityRenderer(EntityRendererProvider.Context context) {}

@@ -1,4 +1,4 @@
-// Stand-in for MobRenderer.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 public abstract class MobRenderer<T, M> extends EntityRenderer<T> {
     public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); }

@@ -1,4 +1,4 @@
-// Stand-in for ThrownItemRenderer.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.resources.ResourceLocation;
 public class ThrownItemRenderer<T> extends EntityRenderer<T> {

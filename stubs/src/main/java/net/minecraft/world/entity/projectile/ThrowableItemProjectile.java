@@ -1,4 +1,4 @@
-// Stand-in for ThrowableItemProjectile.
+// Stand-in.
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;

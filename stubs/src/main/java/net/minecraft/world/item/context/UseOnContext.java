@@ -1,4 +1,4 @@
-// Stand-in for UseOnContext.
+// Stand-in.
 package net.minecraft.world.item.context;
 import net.minecraft.core.*;
 public record UseOnContext(net.minecraft.world.entity.player.Player getPlayer, net.minecraft.world.InteractionHand getHand, net.minecraft.world.phys.BlockHitResult hit) {

@@ -1,4 +1,4 @@
-// Stand-in for Recipe.
+// Stand-in.
 package net.minecraft.world.item.crafting;
 import net.minecraft.core.*;
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for RecipeInput.
+// Stand-in.
 package net.minecraft.world.item.crafting;
 public interface RecipeInput {
     net.minecraft.world.item.ItemStack getItem(int index); int size();

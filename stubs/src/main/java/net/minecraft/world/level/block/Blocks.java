@@ -1,4 +1,4 @@
-// Stand-in for Blocks.
+// Stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
 public interface Blocks {

@@ -1,4 +1,4 @@
-// Stand-in for EntityBlock.
+// Stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.BlockState;

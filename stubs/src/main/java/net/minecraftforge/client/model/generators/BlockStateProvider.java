@@ -1,4 +1,4 @@
-// Stand-in for BlockStateProvider.
+// Stand-in.
 package net.minecraftforge.client.model.generators;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for ItemModelProvider.
+// Stand-in.
 package net.minecraftforge.client.model.generators;
 import net.minecraft.data.*;
 public abstract class ItemModelProvider implements DataProvider {

@@ -1,4 +1,4 @@
-// Stand-in for AbstractContainerScreen.
+// Stand-in.
 package net.minecraft.client.gui.screens.inventory;
 import net.minecraft.client.gui.GuiGraphics;
 public abstract class AbstractContainerScreen<T> extends net.minecraft.client.gui.screens.Screen {

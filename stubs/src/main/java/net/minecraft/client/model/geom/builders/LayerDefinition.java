@@ -1,3 +1,3 @@
-// Stand-in for LayerDefinition.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 public class LayerDefinition {}

@@ -1,4 +1,4 @@
-// Stand-in for BlockEntityType.
+// Stand-in.
 package net.minecraft.world.level.block.entity;
 public class BlockEntityType<T extends BlockEntity> {
     public static class Builder<T extends BlockEntity> {

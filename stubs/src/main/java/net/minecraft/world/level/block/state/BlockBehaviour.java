@@ -1,4 +1,4 @@
-// Stand-in for BlockBehaviour.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
