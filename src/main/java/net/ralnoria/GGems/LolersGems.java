@@ -32,10 +32,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-/**
- * The mod's entry point: hooks every register and listener onto the mod bus and the cave spider
- * gem's handler onto the game bus.
- */
+/** The mod: puts every register and listener on the mod bus and the cave spider handler on the game bus. */
 @Mod("lolersgems")
 public class LolersGems {
     public static final Logger LOGGER = LoggerFactory.getLogger(LolersGems.class);
@@ -58,22 +55,17 @@ public class LolersGems {
         MinecraftForge.EVENT_BUS.register(ModEventHandler.class);
     }
 
-    /**
-     * A mob type without attributes can't be spawned, so the gem camel gets its own here.
-     */
+    /** A mob type without attributes can't live, so the gem camel gets its own here. */
     @SubscribeEvent
     public void registerAttributes(EntityAttributeCreationEvent event) {
         event.put(ModEntities.CAMELGEMENTITY.get(), CamelGemEntity.createAttributes().build());
     }
 
-    /**
-     * Client-only registrations: screens, entity renderers and the gem camel's model layer.
-     */
+    /** Client-only registrations: screens, entity renderers and the gem camel's model layer. */
     @Mod.EventBusSubscriber(modid = "lolersgems", bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
     public static class ClientModEvents {
         @SubscribeEvent
         public static void onClientSetup(FMLClientSetupEvent event) {
-            // Queued to run on the main thread, as MenuScreens is not thread-safe.
             event.enqueueWork(() -> {
                 MenuScreens.register(ModMenuTypes.GEMSTAND_MENU.get(), GemStandScreen::new);
                 MenuScreens.register(ModMenuTypes.GEMINFUSER_MENU.get(), GemInfuserScreen::new);

@@ -14,9 +14,7 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/**
- * The mod's blocks; each also gets a BlockItem of the same id in ModItems.ITEMS.
- */
+/** The mod's blocks; each also gets a BlockItem of the same id in ModItems.ITEMS. */
 public class ModBlocks {
     public static final DeferredRegister<Block> BLOCKS =
             DeferredRegister.create(ForgeRegistries.BLOCKS, "lolersgems");

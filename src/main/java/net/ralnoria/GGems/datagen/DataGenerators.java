@@ -10,10 +10,7 @@ import net.minecraftforge.common.data.ExistingFileHelper;
 import net.minecraftforge.data.event.GatherDataEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-/**
- * Adds the mod's data providers when a data run gathers them. LolersGems puts this class on the
- * mod bus.
- */
+/** Adds the mod's data providers when a data run gathers them. */
 public class DataGenerators {
     @SubscribeEvent
     public static void gatherData(GatherDataEvent event) {

@@ -15,13 +15,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import org.jetbrains.annotations.NotNull;
 
-/**
- * Global loot modifier that adds count of item to the generated loot when all its conditions pass.
- */
+/** Global loot modifier that adds count of item to the loot when all its conditions pass. */
 public class AddItemModifier extends LootModifier {
-    /**
-     * The JSON fields are conditions, item and count, all required.
-     */
     public static final MapCodec<AddItemModifier> CODEC = RecordCodecBuilder.mapCodec(inst -> inst.group(
             LOOT_CONDITIONS_CODEC.fieldOf("conditions").forGetter(m -> m.conditions),
             ForgeRegistries.ITEMS.getCodec().fieldOf("item").forGetter(m -> m.item),

@@ -12,14 +12,9 @@ import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
-/**
- * Finds what lies under a player's crosshair.
- */
+/** Finds what lies under a player's crosshair. */
 public class RaycastProcedure {
-    /**
-     * Casts from the eyes along the view up to reach blocks. Returns the nearest living entity other
-     * than the player that the ray meets before any block, else the block hit or miss.
-     */
+    /** The nearest living entity other than the player on the view ray before any block, else the block hit or miss. */
     public static HitResult raycastCrosshair(Player player, double reach, float partialTicks) {
         Level level = player.level();
         Vec3 from = player.getEyePosition();

@@ -4,35 +4,19 @@ import net.ralnoria.GGems.recipe.GemInfuserRecipeInput;
 import net.ralnoria.GGems.recipe.ModRecipes;
 import net.ralnoria.GGems.screen.custom.GemInfuserMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.HolderLookup;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.items.ItemStackHandler;
 
-/**
- * Gem infuser inventory: slot 0 the gem, 1 to 8 the inputs in recipe order, 9 the result.
- */
-public class GemInfuserBlockEntity extends BlockEntity implements MenuProvider {
+/** Gem infuser inventory: slot 0 the gem, 1 to 8 the inputs in recipe order, 9 the result. */
+public class GemInfuserBlockEntity extends GemBlockEntity {
     public static final int RESULT_SLOT = 9;
 
-    public final ItemStackHandler itemHandler = new ItemStackHandler(10) {
-        @Override
-        protected void onContentsChanged(int slot) {
-            setChanged();
-        }
-    };
-
     public GemInfuserBlockEntity(BlockPos pPos, BlockState pBlockState) {
-        super(ModBlockEntities.GEM_INFUSER_BE.get(), pPos, pBlockState);
+        super(ModBlockEntities.GEM_INFUSER_BE.get(), pPos, pBlockState, 10, Integer.MAX_VALUE, "gem_infuser");
     }
 
     /**
@@ -57,34 +41,6 @@ public class GemInfuserBlockEntity extends BlockEntity implements MenuProvider {
                 itemHandler.setStackInSlot(RESULT_SLOT, result);
             }
         });
-    }
-
-    /** Spawns every stored stack as an item at the block. */
-    public void drops() {
-        for (int i = 0; i < itemHandler.getSlots(); i++) {
-            ItemStack stack = itemHandler.getStackInSlot(i);
-            if (!stack.isEmpty()) {
-                level.addFreshEntity(new ItemEntity(level, worldPosition.getX() + 0.5, worldPosition.getY() + 0.5,
-                        worldPosition.getZ() + 0.5, stack.copy()));
-            }
-        }
-    }
-
-    @Override
-    protected void saveAdditional(CompoundTag pTag, HolderLookup.Provider pRegistries) {
-        super.saveAdditional(pTag, pRegistries);
-        pTag.put("inventory", itemHandler.serializeNBT(pRegistries));
-    }
-
-    @Override
-    protected void loadAdditional(CompoundTag pTag, HolderLookup.Provider pRegistries) {
-        super.loadAdditional(pTag, pRegistries);
-        itemHandler.deserializeNBT(pRegistries, pTag.getCompound("inventory"));
-    }
-
-    @Override
-    public Component getDisplayName() {
-        return Component.translatable("block.lolersgems.gem_infuser");
     }
 
     @Override

@@ -7,9 +7,7 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.animal.camel.Camel;
 
-/**
- * The vanilla camel model under the mod's own layer, lolersgems:gemcamel#main.
- */
+/** The vanilla camel model under the mod's own layer, lolersgems:gemcamel#main. */
 public class CamelGemModel<T extends Camel> extends CamelModel<T> {
     public static final ModelLayerLocation LAYER_LOCATION =
             new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("lolersgems", "gemcamel"), "main");
@@ -18,9 +16,7 @@ public class CamelGemModel<T extends Camel> extends CamelModel<T> {
         super(pRoot);
     }
 
-    /**
-     * The camel's own body layer; the client registers it for LAYER_LOCATION.
-     */
+    /** The camel's body layer; the client registers it for LAYER_LOCATION. */
     public static LayerDefinition createBodyLayer() {
         return CamelModel.createBodyLayer();
     }

@@ -11,10 +11,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 
-/**
- * Thrown armadillo scute fired by the armadillo gem. It deals 4 thrown damage to what it hits and
- * is gone after any hit.
- */
+/** Armadillo scute fired by the armadillo gem: 4 thrown damage to what it hits, gone after any hit. */
 public class ArmaProjectileEntity extends ThrowableItemProjectile {
     public ArmaProjectileEntity(EntityType<? extends ThrowableItemProjectile> pEntityType, Level pLevel) {
         super(pEntityType, pLevel);
@@ -34,7 +31,6 @@ public class ArmaProjectileEntity extends ThrowableItemProjectile {
         super.onHitEntity(pResult);
         Entity entity = pResult.getEntity();
         if (!level().isClientSide()) {
-            // The damage is credited to the shooter, and the shooter itself is never hurt.
             if (entity != this.getOwner()) {
                 entity.hurt(damageSources().thrown(this, this.getOwner()), 4.0F);
             }

@@ -15,9 +15,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * Gem that fetches every dropped item within 15 blocks to its user, as allays do.
- */
+/** Gem that fetches every dropped item within 15 blocks to its user, as allays do. */
 public class AllayGemItem extends GemItem {
     public AllayGemItem(Properties pProperties) {
         super(pProperties);
@@ -33,16 +31,12 @@ public class AllayGemItem extends GemItem {
         return ModItems.ALLAYWING.get();
     }
 
-    /**
-     * The cooldown is set before the side check, so both sides block reuse for 40 ticks.
-     */
     @Override
     public InteractionResultHolder<ItemStack> use(Level pLevel, Player pPlayer, InteractionHand pUsedHand) {
         pPlayer.getCooldowns().addCooldown(this, 40);
         if (!pLevel.isClientSide) {
             pPlayer.getItemInHand(pUsedHand).hurtAndBreak(1, (ServerLevel) pLevel, (ServerPlayer) pPlayer,
                     item -> pPlayer.onEquippedItemBroken(item, EquipmentSlot.MAINHAND));
-            // The box is the player's own box grown by 15 blocks each way.
             List<ItemEntity> items = pLevel.getEntitiesOfClass(ItemEntity.class, pPlayer.getBoundingBox().inflate(15.0));
             items.forEach(item -> item.setPos(pPlayer.getX(), pPlayer.getY(), pPlayer.getZ()));
         }

@@ -13,9 +13,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 
-/**
- * Gem that fires an armadillo scute projectile where its user looks.
- */
+/** Gem that fires an armadillo scute projectile where its user looks. */
 public class ArmadilloGemItem extends GemItem {
     public ArmadilloGemItem(Properties pProperties) {
         super(pProperties);
@@ -31,9 +29,6 @@ public class ArmadilloGemItem extends GemItem {
         return Items.ARMADILLO_SCUTE;
     }
 
-    /**
-     * The cooldown is set before the side check, so both sides block reuse for 20 ticks.
-     */
     @Override
     public InteractionResultHolder<ItemStack> use(Level pLevel, Player pPlayer, InteractionHand pUsedHand) {
         pPlayer.getCooldowns().addCooldown(this, 20);

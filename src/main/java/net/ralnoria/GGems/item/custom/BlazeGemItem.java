@@ -13,9 +13,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 
-/**
- * Gem that fires burning BlazeGemEntity projectiles where its user looks.
- */
+/** Gem that fires burning BlazeGemEntity projectiles where its user looks. */
 public class BlazeGemItem extends GemItem {
     public BlazeGemItem(Properties pProperties) {
         super(pProperties);
@@ -31,9 +29,6 @@ public class BlazeGemItem extends GemItem {
         return Items.BLAZE_POWDER;
     }
 
-    /**
-     * The cooldown is set before the side check, so both sides block reuse for 10 ticks.
-     */
     @Override
     public InteractionResultHolder<ItemStack> use(Level pLevel, Player pPlayer, InteractionHand pUsedHand) {
         pPlayer.getCooldowns().addCooldown(this, 10);

@@ -6,9 +6,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
-/**
- * Screen of GemStandMenu, drawn from one GUI texture.
- */
+/** Screen of GemStandMenu, drawn from one GUI texture. */
 public class GemStandScreen extends AbstractContainerScreen<GemStandMenu> {
     private static final ResourceLocation GUI_TEXTURE =
             ResourceLocation.fromNamespaceAndPath("lolersgems", "textures/gui/gem_stand_gui.png");

@@ -16,7 +16,6 @@ public class ItemStack {
     public boolean is(Item i) { return getItem() == i; } public int getCount() { return isEmpty() ? 0 : count; }
     public void grow(int n) { count += n; } public void shrink(int n) { count -= n; } public ItemStack copy() { return copyWithCount(count); }
     public ItemStack copyWithCount(int n) { return new ItemStack(item, n, damage); }
-    public ItemStack split(int n) { var s = copyWithCount(Math.min(n, getCount())); shrink(s.count); return s; }
     public int getMaxStackSize() { return item.properties.maxStackSize; } public int getDamageValue() { return damage; }
     public void hurtAndBreak(int amount, net.minecraft.server.level.ServerLevel level, net.minecraft.server.level.ServerPlayer player, java.util.function.Consumer<Item> onBreak) { int max = item.properties.maxDamage; if (max > 0 && (damage = Math.min(damage + amount, max)) == max) { shrink(1); onBreak.accept(item); } }
     public void hurtAndBreak(int amount, net.minecraft.world.entity.LivingEntity entity, net.minecraft.world.entity.EquipmentSlot slot) { hurtAndBreak(amount, null, null, i -> entity.onEquippedItemBroken(i, slot)); }

@@ -9,23 +9,16 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 
-/**
- * Base of every gem: a tooltip that shows the gem's own line while shift is held, and anvil repair
- * with the gem's repair item.
- */
+/** Base of every gem: its own tooltip line while shift is held, and anvil repair with its repair item. */
 public abstract class GemItem extends Item {
     public GemItem(Properties pProperties) {
         super(pProperties);
     }
 
-    /**
-     * The lang key of the line shown while shift is held.
-     */
+    /** The lang key of the line shown while shift is held. */
     public abstract String getShiftMessage();
 
-    /**
-     * The item that repairs this gem in an anvil. Gems that don't override it take the base gem.
-     */
+    /** The item that repairs this gem; the base gem unless a gem overrides it. */
     public Item repairItem() {
         return ModItems.BASEGEM.get();
     }
