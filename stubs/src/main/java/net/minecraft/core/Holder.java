@@ -1,8 +1,4 @@
 // Stand-in.
 package net.minecraft.core;
-import java.util.Optional;
 import net.minecraft.resources.ResourceKey;
-public interface Holder<T> {
-    T value(); Optional<ResourceKey<T>> unwrapKey();
-    record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> { public Optional<ResourceKey<T>> unwrapKey() { return Optional.of(key); } }
-}
+public record Holder<T>(ResourceKey<T> key, T value) { public java.util.Optional<ResourceKey<T>> unwrapKey() { return java.util.Optional.of(key); } }

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.network;
 public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
-    public RegistryFriendlyByteBuf(io.netty.buffer.ByteBuf source, net.minecraft.core.RegistryAccess registryAccess) { super(source); }
+    public RegistryFriendlyByteBuf(io.netty.buffer.ByteBuf source, Object registryAccess) { super(source); }
 }

@@ -7,7 +7,7 @@ public class EventBus implements IEventBus {
     List<java.util.function.Consumer<Event>> listeners = new ArrayList<>();
     public void register(Object target) {
         for (Method m : (target instanceof Class<?> c ? c : target.getClass()).getMethods()) if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == target instanceof Class) listeners.add(e -> {
-            if (m.getParameterTypes()[0].isInstance(e)) try { m.invoke(target, e); } catch (ReflectiveOperationException x) { throw new RuntimeException(x.getCause()); }
+            if (m.getParameterTypes()[0].isInstance(e)) try { m.invoke(target, e); } catch (Exception x) { throw new RuntimeException(x.getCause()); }
         });
     }
     public boolean post(Event event) { listeners.forEach(l -> l.accept(event)); return false; }

@@ -10,20 +10,16 @@ public class StandInLauncher {
     static EventBus MOD_BUS = new EventBus(); static String modId;
     public static void boot(boolean client) {
         if (modId != null) return;
-        try {
-            for (var n : net.minecraft.server.packs.resources.ResourceManager.list("").keySet()) if (n.endsWith(".class")) {
-                var c = Class.forName(n.replace(".class", "").replace('/', '.'), false, StandInLauncher.class.getClassLoader());
-                var s = c.getAnnotation(Mod.EventBusSubscriber.class);
-                if (s != null) (s.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : net.minecraftforge.common.MinecraftForge.EVENT_BUS).register(c);
-                var m = c.getAnnotation(Mod.class);
-                if (m != null) { modId = m.value(); c.getConstructors()[0].newInstance(new net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext(MOD_BUS)); }
-            }
-        } catch (Exception e) { throw new RuntimeException(e); }
+        try { for (var n : net.minecraft.server.packs.resources.ResourceManager.list("").keySet()) if (n.endsWith(".class")) {
+            var c = Class.forName(n.replace(".class", "").replace('/', '.'), false, StandInLauncher.class.getClassLoader()); var s = c.getAnnotation(Mod.EventBusSubscriber.class); var m = c.getAnnotation(Mod.class);
+            if (s != null) (s.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : net.minecraftforge.common.MinecraftForge.EVENT_BUS).register(c);
+            if (m != null) { modId = m.value(); c.getConstructors()[0].newInstance(new net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext(MOD_BUS)); }
+        } } catch (Exception e) { throw new RuntimeException(e); }
         registries().forEach(r -> MOD_BUS.post(new net.minecraftforge.registries.RegisterEvent(r)));
         java.util.stream.Stream.of(new net.minecraftforge.event.entity.EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new RegisterLayerDefinitions(), new RegisterRenderers(), new FMLClientSetupEvent()).limit(client ? 5 : 2).forEach(MOD_BUS::post);
     }
-    static List<net.minecraft.core.Registry<?>> registries() { return List.of(BLOCK, ITEM, MOB_EFFECT, ENTITY_TYPE, BLOCK_ENTITY_TYPE, MENU, RECIPE_TYPE, RECIPE_SERIALIZER, GLOBAL_LOOT_MODIFIER_SERIALIZERS.get(), CREATIVE_MODE_TAB); }
-    public static void main(String[] args) throws Exception {
+    static List<net.minecraft.core.Registry<?>> registries() { return List.of(BLOCK, ITEM, MOB_EFFECT, ENTITY_TYPE, BLOCK_ENTITY_TYPE, MENU, RECIPE_TYPE, RECIPE_SERIALIZER, GLOBAL_LOOT_MODIFIER_SERIALIZERS, CREATIVE_MODE_TAB); }
+    public static void main(String[] args) {
         boolean client = args.length > 0 && args[0].equals("client"); boot(client); registries().forEach(r -> print(r.key().location(), r.keySet()));
         if (client) {
             print("renderers", net.minecraft.client.renderer.entity.EntityRenderers.PROVIDERS.keySet().stream().map(ENTITY_TYPE::getKey).toList());

@@ -11,7 +11,7 @@ public interface ForgeRegistries extends net.minecraft.core.registries.BuiltInRe
     Registry<net.minecraft.world.entity.EntityType<?>> ENTITY_TYPES = ENTITY_TYPE;
     Registry<net.minecraft.world.level.block.entity.BlockEntityType<?>> BLOCK_ENTITY_TYPES = BLOCK_ENTITY_TYPE;
     Registry<RecipeType<?>> RECIPE_TYPES = RECIPE_TYPE; Registry<RecipeSerializer<?>> RECIPE_SERIALIZERS = RECIPE_SERIALIZER;
-    java.util.function.Supplier<Registry<MapCodec<? extends IGlobalLootModifier>>> GLOBAL_LOOT_MODIFIER_SERIALIZERS = java.util.Optional.of(new Registry<>(Keys.GLOBAL_LOOT_MODIFIER_SERIALIZERS))::get;
+    Registry<MapCodec<? extends IGlobalLootModifier>> GLOBAL_LOOT_MODIFIER_SERIALIZERS = new Registry<>(Keys.GLOBAL_LOOT_MODIFIER_SERIALIZERS);
     interface Keys {
         ResourceKey<Registry<MapCodec<? extends IGlobalLootModifier>>> GLOBAL_LOOT_MODIFIER_SERIALIZERS = ResourceKey.createRegistryKey(ResourceLocation.fromNamespaceAndPath("forge", "global_loot_modifier_serializers"));
     }

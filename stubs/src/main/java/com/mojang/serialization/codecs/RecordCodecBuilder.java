@@ -13,7 +13,7 @@ public record RecordCodecBuilder<O, F>(MapCodec<F> codec, Function<O, F> getter)
                 RecordCodecBuilder<O, E> e, RecordCodecBuilder<O, F> f, RecordCodecBuilder<O, G> g, RecordCodecBuilder<O, H> h, RecordCodecBuilder<O, I> i, RecordCodecBuilder<O, J> j) { return new P<>(a, b, c, d, e, f, g, h, i, j); }
     }
     public record P<C>(RecordCodecBuilder... f) {
-        public <O, R> RecordCodecBuilder<O, R> apply(Instance<O> i, C c) { return new RecordCodecBuilder(new MapCodec<>(o -> { try { return c.getClass().getInterfaces()[0].getMethods()[0].invoke(c, Stream.of(f).map(x -> x.codec.decoder().apply(o)).toArray()); } catch (Exception e) { throw new RuntimeException(e); } }, (v, o) -> Stream.of(f).forEach(x -> x.codec.encode(x.getter.apply(v), o))), null); }
+        public <O, R> RecordCodecBuilder<O, R> apply(Instance<O> i, C c) { return new RecordCodecBuilder(new MapCodec<>(o -> { try { return c.getClass().getInterfaces()[0].getMethods()[0].invoke(c, Stream.of(f).map(x -> x.codec.decoder().apply(o)).toArray()); } catch (Exception e) { throw new RuntimeException(e); } }, (v, o) -> Stream.of(f).forEach(x -> x.codec.encoder().accept(x.getter.apply(v), o))), null); }
     }
     public interface F2<A, B, R> { R apply(A a, B b); } public interface F3<A, B, C, R> { R apply(A a, B b, C c); }
     public interface F10<A, B, C, D, E, F, G, H, I, J, R> { R apply(A a, B b, C c, D d, E e, F f, G g, H h, I i, J j); }

@@ -12,8 +12,8 @@ public interface BuiltInRegistries {
     Registry<net.minecraft.world.inventory.MenuType<?>> MENU = create("menu"); Registry<RecipeType<?>> RECIPE_TYPE = create("recipe_type");
     Registry<RecipeSerializer<?>> RECIPE_SERIALIZER = create("recipe_serializer");
     Registry<CreativeModeTab> CREATIVE_MODE_TAB = create("creative_mode_tab");
-    private static <T> Registry<T> create(String name) {
-        if (name.equals("creative_mode_tab")) for (String c : "level.block.Blocks item.Items effect.MobEffects entity.ai.attributes.Attributes entity.EntityType".split(" ")) try { Class.forName("net.minecraft.world." + c); } catch (Exception e) { throw new RuntimeException(e); }
+    static <T> Registry<T> create(String name) {
+        if (name.equals("creative_mode_tab")) for (var c : "level.block.Blocks item.Items effect.MobEffects entity.ai.attributes.Attributes entity.EntityType".split(" ")) try { Class.forName("net.minecraft.world." + c); } catch (Exception e) { throw new RuntimeException(e); }
         return new Registry<>(Registries.key(name));
     }
 }

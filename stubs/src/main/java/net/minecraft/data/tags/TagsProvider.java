@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.data.tags;
-public abstract class TagsProvider<T> implements net.minecraft.data.DataProvider {
-    public interface TagLookup<T> { static <T> TagLookup<T> empty() { return new TagLookup<>() {}; } }
+public interface TagsProvider<T> extends net.minecraft.data.DataProvider {
+    interface TagLookup<T> { static <T> TagLookup<T> empty() { return new TagLookup<>() {}; } }
 }

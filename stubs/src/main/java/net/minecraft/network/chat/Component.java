@@ -2,9 +2,8 @@
 package net.minecraft.network.chat;
 import java.util.*;
 public record Component(String text, boolean translate) {
-    static Map<String, String> LANG = new HashMap<>();
-    static { net.minecraft.server.packs.resources.ResourceManager.listJson("assets", "lang").forEach((id, json) -> { if (id.getPath().equals("en_us")) json.getAsJsonObject().entrySet().forEach(e -> LANG.put(e.getKey(), e.getValue().getAsString())); }); }
-    public static Component literal(String text) { return new Component(text, false); }
-    public static Component translatable(String key) { return new Component(key, true); }
-    public String getString() { return translate ? LANG.getOrDefault(text, text) : text; }
+    static Map LANG = new HashMap();
+    static { net.minecraft.server.packs.resources.ResourceManager.listJson("assets", "lang").forEach((id, json) -> { if (id.getPath().equals("en_us")) LANG.putAll(new com.google.gson.Gson().fromJson(json, Map.class)); }); }
+    public static Component literal(String text) { return new Component(text, false); } public static Component translatable(String key) { return new Component(key, true); }
+    public String getString() { return translate ? (String) LANG.getOrDefault(text, text) : text; }
 }

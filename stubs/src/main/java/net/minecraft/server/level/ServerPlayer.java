@@ -1,4 +1,4 @@
-// Stand-in for ServerPlayer, made on a ServerLevel.
+// Stand-in for ServerPlayer.
 package net.minecraft.server.level;
 import net.minecraft.world.entity.player.*;
 public class ServerPlayer extends Player {

@@ -7,7 +7,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.*;
 public class Item implements ItemLike {
-    public static Map<net.minecraft.world.level.block.Block, Item> BY_BLOCK = new HashMap<>(); Properties properties;
+    public static Map<Object, Item> BY_BLOCK = new HashMap<>(); Properties properties;
     public Item(Properties properties) { this.properties = properties; } public Item asItem() { return this; }
     public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.pass(player.getItemInHand(hand)); }
     public InteractionResult useOn(net.minecraft.world.item.context.UseOnContext context) { return InteractionResult.PASS; }
@@ -25,7 +25,7 @@ public class Item implements ItemLike {
         int maxDamage, maxStackSize = 64; ItemAttributeModifiers attributes = ItemAttributeModifiers.EMPTY;
         public Properties durability(int d) { maxDamage = d; maxStackSize = 1; return this; }
         public Properties stacksTo(int n) { maxStackSize = n; return this; } public Properties fireResistant() { return this; }
-        public Properties craftRemainder(Item i) { return this; }
+        public Properties craftRemainder(Object i) { return this; }
         public Properties attributes(ItemAttributeModifiers a) { attributes = a; return this; }
     }
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 import com.mojang.serialization.Codec;
 import net.minecraft.nbt.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.world.level.ItemLike;
 import static net.minecraft.core.registries.BuiltInRegistries.ITEM;
@@ -17,10 +18,10 @@ public class ItemStack {
     public void grow(int n) { count += n; } public void shrink(int n) { count -= n; } public ItemStack copy() { return copyWithCount(count); }
     public ItemStack copyWithCount(int n) { return new ItemStack(item, n, damage); }
     public int getMaxStackSize() { return item.properties.maxStackSize; } public int getDamageValue() { return damage; }
-    public void hurtAndBreak(int amount, net.minecraft.server.level.ServerLevel level, net.minecraft.server.level.ServerPlayer player, java.util.function.Consumer<Item> onBreak) { int max = item.properties.maxDamage; if (max > 0 && (damage = Math.min(damage + amount, max)) == max) { shrink(1); onBreak.accept(item); } }
-    public void hurtAndBreak(int amount, net.minecraft.world.entity.LivingEntity entity, net.minecraft.world.entity.EquipmentSlot slot) { hurtAndBreak(amount, null, null, i -> entity.onEquippedItemBroken(i, slot)); }
+    public void hurtAndBreak(int amount, Object level, Object player, java.util.function.Consumer<Item> onBreak) { int max = item.properties.maxDamage; if (max > 0 && (damage = Math.min(damage + amount, max)) == max) { shrink(1); onBreak.accept(item); } }
+    public void hurtAndBreak(int amount, LivingEntity entity, EquipmentSlot slot) { hurtAndBreak(amount, null, null, i -> entity.onEquippedItemBroken(i, slot)); }
     public net.minecraft.world.item.component.ItemAttributeModifiers getAttributeModifiers() { return item.properties.attributes; }
-    public Tag save(net.minecraft.core.HolderLookup.Provider registries) { var tag = new CompoundTag(); tag.putString("id", "" + ITEM.getKey(getItem())); tag.putInt("count", getCount()); tag.putInt("damage", damage); return tag; }
-    public static ItemStack parseOptional(net.minecraft.core.HolderLookup.Provider registries, CompoundTag tag) { return new ItemStack(ITEM.get(net.minecraft.resources.ResourceLocation.parse(tag.getString("id"))), tag.getInt("count"), tag.getInt("damage")); }
+    public Tag save(Object registries) { var tag = new CompoundTag(); tag.putString("id", "" + ITEM.getKey(getItem())); tag.putInt("count", getCount()); tag.putInt("damage", damage); return tag; }
+    public static ItemStack parseOptional(Object registries, CompoundTag tag) { return new ItemStack(ITEM.get(net.minecraft.resources.ResourceLocation.parse(tag.getString("id"))), tag.getInt("count"), tag.getInt("damage")); }
     public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) { return a.is(b.getItem()) && (a.isEmpty() || a.damage == b.damage); }
 }

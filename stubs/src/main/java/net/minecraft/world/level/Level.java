@@ -1,15 +1,14 @@
-// Stand-in for Level: entities, blocks and recipes in memory.
+// Stand-in for Level: entities, blocks, recipes in memory.
 package net.minecraft.world.level;
 import java.util.*;
 import java.util.function.Predicate;
 import net.minecraft.core.*;
-import net.minecraft.sounds.*;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 public class Level {
     static List<RecipeHolder<?>> recipes; public boolean isClientSide; public RandomSource random = RandomSource.create();
@@ -17,7 +16,7 @@ public class Level {
     Map<BlockPos, BlockEntity> blockEntities = new HashMap<>(); protected Level(boolean isClientSide) { this.isClientSide = isClientSide; }
     public boolean isClientSide() { return isClientSide; } public RandomSource getRandom() { return random; }
     public RegistryAccess registryAccess() { return RegistryAccess.EMPTY; } public Level getRecipeManager() {
-        if (recipes == null) { recipes = new ArrayList<>(); net.minecraft.server.packs.resources.ResourceManager.listJson("data", "recipe").forEach((id, json) -> { RecipeSerializer<?> s = net.minecraft.core.registries.BuiltInRegistries.RECIPE_SERIALIZER.get(net.minecraft.resources.ResourceLocation.parse(json.getAsJsonObject().get("type").getAsString())); if (s != null) s.codec().codec().parse(null, json).result().ifPresent(r -> recipes.add(new RecipeHolder<>(id, r))); }); }
+        if (recipes == null) { recipes = new ArrayList<>(); net.minecraft.server.packs.resources.ResourceManager.listJson("data", "recipe").forEach((id, json) -> { var s = net.minecraft.core.registries.BuiltInRegistries.RECIPE_SERIALIZER.get(net.minecraft.resources.ResourceLocation.parse(json.getAsJsonObject().get("type").getAsString())); if (s != null) s.codec().codec().parse(null, json).result().ifPresent(r -> recipes.add(new RecipeHolder<>(id, r))); }); }
         return this;
     }
     public <I extends RecipeInput, T extends Recipe<I>> Optional<RecipeHolder<T>> getRecipeFor(RecipeType<T> type, I input, Level level) { return recipes.stream().filter(h -> h.value().getType() == type && ((T) h.value()).matches(input, level)).map(h -> (RecipeHolder<T>) h).findFirst(); }
@@ -27,26 +26,20 @@ public class Level {
     public <T extends Entity> List<T> getEntitiesOfClass(Class<T> c, AABB box) { return getEntitiesOfClass(c, box, e -> true); }
     public <T extends Entity> List<T> getEntitiesOfClass(Class<T> c, AABB box, Predicate<? super T> filter) { return entities.stream().filter(e -> !e.isRemoved() && c.isInstance(e) && e.getBoundingBox().intersects(box)).map(c::cast).filter(filter).toList(); }
     public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
-    public boolean setBlock(BlockPos pos, BlockState state, int flags) {
-        BlockState old = blocks.put(pos, state); if (old != null) old.onRemove(this, pos, state, false);
+    public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
+        var old = blocks.put(pos, state); if (old != null) old.onRemove(this, pos, state, false);
         if (state.getBlock() instanceof EntityBlock b) blockEntities.computeIfAbsent(pos, p -> b.newBlockEntity(p, state)).setLevel(this);
         return old != state;
-    }
-    public boolean setBlockAndUpdate(BlockPos pos, BlockState state) { return setBlock(pos, state, 3); }
-    public boolean removeBlock(BlockPos pos, boolean isMoving) { return setBlockAndUpdate(pos, Blocks.AIR.defaultBlockState()); }
+    } public boolean removeBlock(BlockPos pos, boolean isMoving) { return setBlockAndUpdate(pos, Blocks.AIR.defaultBlockState()); }
     public boolean isEmptyBlock(BlockPos pos) { return getBlockState(pos).isAir(); }
     public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
     public void removeBlockEntity(BlockPos pos) { blockEntities.remove(pos); } public BlockHitResult clip(ClipContext c) {
         Vec3 from = c.from(), to = c.to(); double t = 2, e[];
-        BlockHitResult best = BlockHitResult.miss(to, Direction.UP, BlockPos.containing(to.x, to.y, to.z));
-        for (BlockPos p : blocks.keySet()) if (!getBlockState(p).getCollisionShape(this, p).isEmpty() && (e = new AABB(p.getX(), p.getY(), p.getZ(), p.getX() + 1, p.getY() + 1, p.getZ() + 1).enter(from, to)) != null && e[0] < t) best = new BlockHitResult(from.add(to.subtract(from).scale(t = e[0])), Direction.values()[(int) e[1]], p, false);
+        var best = BlockHitResult.miss(to, Direction.UP, BlockPos.containing(to.x, to.y, to.z));
+        for (var p : blocks.keySet()) if (!getBlockState(p).getCollisionShape(this, p).isEmpty() && (e = new AABB(p.getX(), p.getY(), p.getZ(), p.getX() + 1, p.getY() + 1, p.getZ() + 1).enter(from, to)) != null && e[0] < t) best = new BlockHitResult(from.add(to.subtract(from).scale(t = e[0])), Direction.values()[(int) e[1]], p, false);
         return best;
-    }
-    public void tick() {
-        for (Entity e : new ArrayList<>(entities)) if (!e.isRemoved()) e.tick(); entities.removeIf(Entity::isRemoved);
-        new HashMap<>(blockEntities).forEach((pos, be) -> { BlockState s = getBlockState(pos); var t = ((EntityBlock) s.getBlock()).getTicker(this, s, (BlockEntityType<BlockEntity>) be.getType()); if (t != null) t.tick(this, pos, s, be); });
-    }
-    public void playSound(net.minecraft.world.entity.player.Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {}
-    public void addParticle(net.minecraft.core.particles.ParticleTypes p, double x, double y, double z, double dx, double dy, double dz) {}
-    public void broadcastEntityEvent(Entity e, byte state) {}
+    } public void tick() {
+        for (var e : new ArrayList<>(entities)) if (!e.isRemoved()) e.tick(); entities.removeIf(Entity::isRemoved);
+        new HashMap<>(blockEntities).forEach((pos, be) -> { var s = getBlockState(pos); var t = ((EntityBlock) s.getBlock()).getTicker(this, s, (BlockEntityType<BlockEntity>) be.getType()); if (t != null) t.tick(this, pos, s, be); });
+    } public void playSound(Object... a) {} public void addParticle(Object... a) {} public void broadcastEntityEvent(Object... a) {}
 }

@@ -9,7 +9,7 @@ public record AABB(double minX, double minY, double minZ, double maxX, double ma
     public double[] enter(Vec3 from, Vec3 to) {
         double[] s = {from.y, from.z, from.x}, d = {to.y - from.y, to.z - from.z, to.x - from.x}, lo = {minY, minZ, minX}, hi = {maxY, maxZ, maxX};
         double t0 = 0, t1 = 1, face = -1;
-        for (int i = 0; i < 3; i++) { boolean p = d[i] >= 0; double a = ((p ? lo : hi)[i] - s[i]) / d[i]; if (a >= t0) { t0 = a; face = i * 2 + (p ? 0 : 1); } if ((t1 = Math.min(t1, ((p ? hi : lo)[i] - s[i]) / d[i])) < t0) return null; }
+        for (int i = 0; i < 3; i++) { var p = d[i] >= 0; var a = ((p ? lo : hi)[i] - s[i]) / d[i]; if (a >= t0) { t0 = a; face = i * 2 + (p ? 0 : 1); } if ((t1 = Math.min(t1, ((p ? hi : lo)[i] - s[i]) / d[i])) < t0) return null; }
         return face < 0 ? null : new double[] {t0, face};
     }
 }

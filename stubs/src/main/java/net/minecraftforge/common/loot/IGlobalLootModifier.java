@@ -5,7 +5,8 @@ import it.unimi.dsi.fastutil.objects.ObjectArrayList;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
 public interface IGlobalLootModifier {
-    Codec<LootItemCondition[]> LOOT_CONDITIONS_CODEC = LootItemCondition.DIRECT_CODEC.listOf().xmap(l -> l.toArray(LootItemCondition[]::new), java.util.List::of);
+    Codec<LootItemCondition[]> LOOT_CONDITIONS_CODEC = new Codec<>(j -> j.getAsJsonArray().asList().stream().map(e -> LootItemCondition.of(e + ""))
+        .toArray(LootItemCondition[]::new), a -> new com.google.gson.Gson().toJsonTree(java.util.Arrays.stream(a).map(LootItemCondition::json).toList()));
     ObjectArrayList<ItemStack> apply(ObjectArrayList<ItemStack> generatedLoot, net.minecraft.world.level.storage.loot.LootContext context);
     MapCodec<? extends IGlobalLootModifier> codec();
 }

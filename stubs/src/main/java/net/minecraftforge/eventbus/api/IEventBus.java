@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraftforge.eventbus.api;
-public interface IEventBus {
-    void register(Object target); boolean post(Event event);
-}
+public interface IEventBus { void register(Object target); boolean post(Event event); }

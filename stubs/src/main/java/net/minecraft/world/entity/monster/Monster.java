@@ -1,3 +1,4 @@
 // Stand-in.
 package net.minecraft.world.entity.monster;
-public abstract class Monster extends net.minecraft.world.entity.Mob { protected Monster(net.minecraft.world.entity.EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); } }
+import net.minecraft.world.entity.*;
+public abstract class Monster extends Mob { protected Monster(EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); } }

@@ -1,10 +1,11 @@
 // Stand-in for Inventory: 36 slots, off hand 40.
 package net.minecraft.world.entity.player;
+import net.minecraft.core.*;
 import net.minecraft.world.item.*;
 public class Inventory implements net.minecraft.world.Container {
-    net.minecraft.core.NonNullList<ItemStack> slots = net.minecraft.core.NonNullList.withSize(41, ItemStack.EMPTY); public final Player player; public int selected;
+    NonNullList<ItemStack> slots = NonNullList.withSize(41, ItemStack.EMPTY); public Player player; public int selected;
     public Inventory(Player p) { player = p; } public ItemStack getItem(int i) { return slots.get(i); }
     public void setItem(int i, ItemStack s) { slots.set(i, s); }
     public int findSlotMatchingItem(ItemStack s) { for (int i = 0; i < 36; i++) if (!slots.get(i).isEmpty() && ItemStack.isSameItemSameComponents(s, slots.get(i))) return i; return -1; }
-    void tick() { for (int i = 0; i < 41; i++) if (!slots.get(i).isEmpty()) slots.get(i).getItem().onInventoryTick(slots.get(i), player.level(), player, i, selected); }
+    void tick() { for (int i = 0; i < 41; i++) slots.get(i).getItem().onInventoryTick(slots.get(i), player.level(), player, i, selected); }
 }

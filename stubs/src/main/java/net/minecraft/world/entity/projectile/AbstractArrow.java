@@ -6,7 +6,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 public abstract class AbstractArrow extends Projectile {
     protected AbstractArrow(EntityType type, Level level) { super(type, level); }
-    protected AbstractArrow(EntityType type, LivingEntity owner, Level level, ItemStack pickup, ItemStack weapon) { super(type, owner, level); }
+    protected AbstractArrow(EntityType type, LivingEntity owner, Level level, Object pickup, Object weapon) { super(type, owner, level); }
     protected ItemStack getDefaultPickupItem() { return ItemStack.EMPTY; }
     protected net.minecraft.sounds.SoundEvent getDefaultHitGroundSoundEvent() { return null; }
     protected void doPostHurtEffects(LivingEntity target) {}

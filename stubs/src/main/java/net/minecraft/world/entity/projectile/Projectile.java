@@ -12,12 +12,9 @@ public abstract class Projectile extends Entity {
         super.tick(); if (inGround) return;
         Vec3 from = position(), to = from.add(getDeltaMovement()); HitResult hit = level().clip(new ClipContext(from, to, ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, this));
         if (hit.getType() != HitResult.Type.MISS) to = hit.getLocation();
-        for (Entity e : level().getEntities(this, getBoundingBox().expandTowards(getDeltaMovement()).inflate(1))) {
-            var p = e instanceof LivingEntity && e.isAlive() && e != owner ? e.getBoundingBox().inflate(.3).clip(from, to) : null;
-            if (p != null && p.isPresent()) hit = new EntityHitResult(e, to = p.get());
-        }
-        setPos(to); setDeltaMovement(getDeltaMovement().scale(.99).add(0, -getDefaultGravity(), 0));
+        for (var e : level().getEntities(this, getBoundingBox().expandTowards(getDeltaMovement()).inflate(1))) if (e instanceof LivingEntity && e.isAlive() && e != owner) {
+            var p = e.getBoundingBox().inflate(.3).clip(from, to); if (p.isPresent()) hit = new EntityHitResult(e, to = p.get());
+        } setPos(to); setDeltaMovement(getDeltaMovement().scale(.99).add(0, -getDefaultGravity(), 0));
         if (hit instanceof EntityHitResult e) onHitEntity(e); else if (hit.getType() != HitResult.Type.MISS) onHitBlock((BlockHitResult) hit);
-    }
-    protected void onHitEntity(EntityHitResult r) {} protected void onHitBlock(BlockHitResult r) {}
+    } protected void onHitEntity(EntityHitResult r) {} protected void onHitBlock(BlockHitResult r) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for ItemAttributeModifiers (its own builder).
+// Stand-in; is its own builder.
 package net.minecraft.world.item.component;
 import java.util.*;
 import net.minecraft.core.Holder;
@@ -9,6 +9,6 @@ public record ItemAttributeModifiers(List<Entry> modifiers) {
     public static ItemAttributeModifiers builder() { return new ItemAttributeModifiers(new ArrayList<>()); }
     public ItemAttributeModifiers add(Holder<Attribute> attribute, AttributeModifier modifier, EquipmentSlotGroup slot) { modifiers.add(new Entry(attribute, modifier, slot)); return this; }
     public ItemAttributeModifiers build() { return this; }
-    public void forEach(EquipmentSlot slot, java.util.function.BiConsumer<Holder<Attribute>, AttributeModifier> action) { for (Entry e : modifiers) if (e.slot.test(slot)) action.accept(e.attribute, e.modifier); }
+    public void forEach(EquipmentSlot slot, java.util.function.BiConsumer<Holder<Attribute>, AttributeModifier> action) { for (var e : modifiers) if (e.slot.test(slot)) action.accept(e.attribute, e.modifier); }
     record Entry(Holder<Attribute> attribute, AttributeModifier modifier, EquipmentSlotGroup slot) {}
 }

@@ -5,7 +5,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 public abstract class BlockEntity {
     BlockEntityType<?> type; protected BlockPos worldPosition; protected Level level;
-    public BlockEntity(BlockEntityType<?> type, BlockPos pos, net.minecraft.world.level.block.state.BlockState state) { this.type = type; worldPosition = pos; }
+    public BlockEntity(BlockEntityType<?> type, BlockPos pos, Object state) { this.type = type; worldPosition = pos; }
     public BlockEntityType<?> getType() { return type; } public BlockPos getBlockPos() { return worldPosition; }
     public void setLevel(Level level) { this.level = level; } public void setChanged() {}
     protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {}

@@ -1,9 +1,7 @@
 // Stand-in for LootItemCondition: a JSON loot test.
 package net.minecraft.world.level.storage.loot.predicates;
-import com.mojang.serialization.*;
 import net.minecraft.world.level.storage.loot.LootContext;
 public record LootItemCondition(com.google.gson.JsonObject json) implements java.util.function.Predicate<LootContext> {
-    public static final Codec<LootItemCondition> DIRECT_CODEC = Codec.json(j -> DataResult.success(of(j + "")), c -> DataResult.success(c.json));
     public static LootItemCondition of(String lenientJson) { return new LootItemCondition(com.google.gson.JsonParser.parseString(lenientJson).getAsJsonObject()); }
     public boolean test(LootContext c) {
         return switch (json.get("condition").getAsString()) {
