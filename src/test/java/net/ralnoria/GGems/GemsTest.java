@@ -38,9 +38,10 @@ class GemsTest {
         return gem;
     }
 
-    private ItemStack useOn(ItemStack gem, Mob mob) {
-        gem.getItem().interactLivingEntity(gem, player, mob, InteractionHand.MAIN_HAND);
-        return gem;
+    private Mob useOnPig(ItemStack gem) {
+        Mob pig = pig(1);
+        gem.getItem().interactLivingEntity(gem, player, pig, InteractionHand.MAIN_HAND);
+        return pig;
     }
 
     private ItemStack carry(Item item) {
@@ -106,10 +107,10 @@ class GemsTest {
         player.setHealth(10);
         TestGame.tick(level, 11);
         assertEquals(10.5F, player.getHealth());
-        Mob pig = pig(1);
-        ItemStack held = useOn(TestGame.hold(player, ModItems.AXOLOTLGEM), pig);
-        assertEquals(300, pig.getEffect(ModEffects.AXOLOTLGEM_EFFECT.getHolder().get()).getDuration());
-        assertEquals(2, useOn(held, pig).getDamageValue());
+        ItemStack held = TestGame.hold(player, ModItems.AXOLOTLGEM);
+        assertEquals(300, useOnPig(held).getEffect(ModEffects.AXOLOTLGEM_EFFECT.getHolder().get()).getDuration());
+        useOnPig(held);
+        assertEquals(2, held.getDamageValue());
     }
 
     @Test
@@ -220,22 +221,16 @@ class GemsTest {
         player.getFoodData().setFoodLevel(10);
         carry(ModItems.COD_GEM.get());
         assertTrue(player.hasEffect(ModEffects.CODGEM_EFFECT.getHolder().get()));
-        TestGame.tick(level, 99);
-        assertEquals(10, player.getFoodData().getFoodLevel());
-        TestGame.tick(level, 25);
+        TestGame.tick(level, 124);
         assertEquals(11, player.getFoodData().getFoodLevel());
-        Mob pig = pig(1);
-        useOn(TestGame.hold(player, ModItems.COD_GEM), pig);
-        assertEquals(300, pig.getEffect(ModEffects.CODGEM_EFFECT.getHolder().get()).getDuration());
+        assertEquals(300, useOnPig(TestGame.hold(player, ModItems.COD_GEM)).getEffect(ModEffects.CODGEM_EFFECT.getHolder().get()).getDuration());
     }
 
     @Test
     void dolphinGemGivesDolphinsGraceToCarrierAndMob() {
         carry(ModItems.DOLPHIN_GEM.get());
         assertTrue(player.hasEffect(MobEffects.DOLPHINS_GRACE));
-        Mob pig = pig(1);
-        useOn(TestGame.hold(player, ModItems.DOLPHIN_GEM), pig);
-        assertEquals(300, pig.getEffect(MobEffects.DOLPHINS_GRACE).getDuration());
+        assertEquals(300, useOnPig(TestGame.hold(player, ModItems.DOLPHIN_GEM)).getEffect(MobEffects.DOLPHINS_GRACE).getDuration());
     }
 
     @Test

@@ -2,7 +2,6 @@ package net.ralnoria.GGems;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.*;
@@ -22,6 +21,7 @@ import net.minecraft.world.entity.item.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.storage.loot.*;
+import net.minecraft.server.packs.resources.*;
 import net.minecraftforge.fml.*;
 import net.ralnoria.GGems.block.*;
 import net.ralnoria.GGems.entity.*;
@@ -115,25 +115,16 @@ class ModSetupTest {
         return ModSetupTest.class.getClassLoader().getResource("assets/lolersgems/" + path);
     }
 
-    private static JsonObject json(String path) throws Exception {
-        try (var in = new InputStreamReader(ModSetupTest.class.getClassLoader().getResourceAsStream("assets/lolersgems/" + path))) {
-            return JsonParser.parseReader(in).getAsJsonObject();
-        }
-    }
-
     @Test
-    void everyRegisteredThingHasANameAndEveryItemAModelWithTextures() throws Exception {
-        JsonObject lang = json("lang/en_us.json");
+    void everyRegisteredThingHasANameAndEveryItemAModelWithTextures() {
+        JsonObject lang = ResourceManager.listJson("assets", "lang").get(ResourceLocation.fromNamespaceAndPath("lolersgems", "en_us")).getAsJsonObject();
         Map.of("item", BuiltInRegistries.ITEM, "block", BuiltInRegistries.BLOCK, "entity", BuiltInRegistries.ENTITY_TYPE, "effect", BuiltInRegistries.MOB_EFFECT)
-                .forEach((kind, registry) -> registry.keySet().stream().filter(id -> id.getNamespace().equals("lolersgems")).forEach(id ->
-                        assertTrue(lang.has(kind + ".lolersgems." + id.getPath()) || lang.has("block.lolersgems." + id.getPath()), id.toString())));
-        for (ResourceLocation id : BuiltInRegistries.ITEM.keySet()) {
-            if (id.getNamespace().equals("lolersgems")) {
-                JsonObject model = json("models/item/" + id.getPath() + ".json");
-                String parent = model.get("parent").getAsString();
-                JsonObject textures = (parent.startsWith("lolersgems:") ? json("models/" + parent.substring(11) + ".json") : model).getAsJsonObject("textures");
-                textures.entrySet().forEach(e -> assertNotNull(resource("textures/" + e.getValue().getAsString().substring(11) + ".png"), e.toString()));
-            }
-        }
+                .forEach((kind, registry) -> registry.keySet().stream().filter(id -> id.getNamespace().equals("lolersgems")).forEach(id -> {
+                    assertTrue(lang.has(kind + ".lolersgems." + id.getPath()) || lang.has("block.lolersgems." + id.getPath()), id.toString());
+                    assertTrue(!kind.equals("item") || resource("models/item/" + id.getPath() + ".json") != null, id.toString());
+                }));
+        ResourceManager.listJson("assets", "models").forEach((id, model) -> model.getAsJsonObject().entrySet().stream().filter(e -> e.getKey().equals("textures"))
+                .flatMap(e -> e.getValue().getAsJsonObject().entrySet().stream())
+                .forEach(e -> assertNotNull(resource("textures/" + e.getValue().getAsString().substring(11) + ".png"), id + " " + e)));
     }
 }

@@ -1,5 +1,6 @@
 package net.ralnoria.GGems;
 
+import java.util.stream.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
@@ -39,8 +40,6 @@ final class TestGame {
     }
 
     static void tick(ServerLevel level, int ticks) {
-        for (int i = 0; i < ticks; i++) {
-            level.tick();
-        }
+        IntStream.range(0, ticks).forEach(i -> level.tick());
     }
 }
