@@ -2,7 +2,6 @@ package net.ralnoria.GGems;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.*;
 import java.util.*;
 import java.util.stream.*;
 import com.google.gson.*;
@@ -11,7 +10,8 @@ import io.netty.buffer.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.core.*;
 import net.minecraft.network.*;
-import net.minecraft.server.level.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.packs.resources.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.item.*;
 import net.minecraft.world.inventory.*;
@@ -26,12 +26,10 @@ import net.ralnoria.GGems.recipe.*;
 import org.junit.jupiter.api.*;
 
 /** J22-J24: the three blocks placed, used and broken by a player, and the infuser recipe's rules. */
-class GemBlocksTest {
+class GemBlocksTest extends GameTest {
     private static final BlockPos POS = new BlockPos(0, 0, 2);
-    private final ServerLevel level = TestGame.level();
-    private final ServerPlayer player = TestGame.player(level);
 
-    /** Uses the stack on the top face of the block at pos, as a right click does; an empty hand uses the block itself. */
+    /** Right-clicks the top of the block at pos with the stack, or with an empty hand. */
     private void click(ItemStack stack, BlockPos pos) {
         player.setItemInHand(InteractionHand.MAIN_HAND, stack);
         BlockHitResult hit = new BlockHitResult(new Vec3(pos.getX() + 0.5, pos.getY() + 1, pos.getZ() + 0.5), Direction.UP, pos, false);
@@ -51,7 +49,7 @@ class GemBlocksTest {
 
     private static void fill(AbstractContainerMenu menu, Item... items) {
         for (int i = 0; i < items.length; i++) {
-            menu.getSlot(i).set(new ItemStack(items[i]));
+            menu.slots.get(i).set(new ItemStack(items[i]));
         }
     }
 
@@ -61,11 +59,11 @@ class GemBlocksTest {
         Item gem = ModItems.BASEGEM.get(), wing = ModItems.BATWING.get();
         fill(menu, gem, wing, wing, wing, wing, wing, wing, wing, Items.STICK);
         level.tick();
-        assertTrue(menu.getSlot(9).getItem().isEmpty());
+        assertTrue(menu.slots.get(9).getItem().isEmpty());
         fill(menu, gem, wing, wing, wing, wing, wing, wing, wing, wing);
         level.tick();
-        assertTrue(menu.getSlot(9).getItem().is(ModItems.BATGEM.get()));
-        assertTrue(IntStream.range(0, 9).allMatch(i -> menu.getSlot(i).getItem().isEmpty()));
+        assertTrue(menu.slots.get(9).getItem().is(ModItems.BATGEM.get()));
+        assertTrue(IntStream.range(0, 9).allMatch(i -> menu.slots.get(i).getItem().isEmpty()));
     }
 
     @Test
@@ -74,7 +72,7 @@ class GemBlocksTest {
         GemStandBlockEntity stand = (GemStandBlockEntity) level.getBlockEntity(POS), loaded = new GemStandBlockEntity(POS, level.getBlockState(POS));
         loaded.loadWithComponents(stand.saveWithoutMetadata(level.registryAccess()), level.registryAccess());
         assertTrue(loaded.itemHandler.getStackInSlot(0).is(ModItems.BATGEM.get()));
-        level.removeBlock(POS, false);
+        level.setBlockAndUpdate(POS, Blocks.AIR.defaultBlockState());
         assertTrue(level.getEntitiesOfClass(ItemEntity.class, new AABB(-2, -2, 0, 2, 2, 4)).get(0).getItem().is(ModItems.BATGEM.get()));
     }
 
@@ -86,11 +84,8 @@ class GemBlocksTest {
     }
 
     @Test
-    void infuserRecipeRules() throws Exception {
-        JsonObject json;
-        try (var in = new InputStreamReader(getClass().getClassLoader().getResourceAsStream("data/lolersgems/recipe/batgem.json"))) {
-            json = JsonParser.parseReader(in).getAsJsonObject();
-        }
+    void infuserRecipeRules() {
+        JsonObject json = ResourceManager.listJson("data", "recipe").get(ResourceLocation.fromNamespaceAndPath("lolersgems", "batgem")).getAsJsonObject();
         GemInfuserRecipe recipe = GemInfuserRecipe.Serializer.CODEC.codec().parse(JsonOps.INSTANCE, json).getOrThrow();
         json.add("gem", new JsonArray());
         assertTrue(GemInfuserRecipe.Serializer.CODEC.codec().parse(JsonOps.INSTANCE, json).isError());

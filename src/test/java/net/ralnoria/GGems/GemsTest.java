@@ -8,7 +8,6 @@ import net.minecraft.client.gui.screens.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.network.chat.*;
-import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
@@ -27,11 +26,9 @@ import net.ralnoria.GGems.entity.custom.*;
 import net.ralnoria.GGems.item.*;
 import org.junit.jupiter.api.*;
 
-/** The gems used, carried and held by a player on a server level, as the game calls them: J3-J20. */
-class GemsTest {
+/** The gems used, carried and held by a player: J3-J20. */
+class GemsTest extends GameTest {
     private static final AABB AROUND = new AABB(-30, -30, -30, 30, 30, 30);
-    private final ServerLevel level = TestGame.level();
-    private final ServerPlayer player = TestGame.player(level);
 
     private ItemStack use(ItemStack gem) {
         gem.getItem().use(level, player, InteractionHand.MAIN_HAND);
@@ -46,16 +43,16 @@ class GemsTest {
 
     private ItemStack carry(Item item) {
         player.getInventory().setItem(5, new ItemStack(item));
-        TestGame.tick(level, 1);
+        tick(1);
         return player.getInventory().getItem(5);
     }
 
     private Mob pig(double x) {
-        return TestGame.spawn(level, EntityType.PIG, x, 0, 0);
+        return spawn(EntityType.PIG, x, 0, 0);
     }
 
     private Monster zombie(double z) {
-        return TestGame.spawn(level, EntityType.ZOMBIE, 0, 0, z);
+        return spawn(EntityType.ZOMBIE, 0, 0, z);
     }
 
     private List<? extends Entity> around(Class<? extends Entity> type) {
@@ -84,8 +81,8 @@ class GemsTest {
 
     @Test
     void allayGemBringsItemsWithinFifteenBlocks() {
-        ItemEntity near = TestGame.spawn(level, EntityType.ITEM, 10, 0, 0), far = TestGame.spawn(level, EntityType.ITEM, 20, 0, 0);
-        assertEquals(1, use(TestGame.hold(player, ModItems.ALLAYGEM)).getDamageValue());
+        ItemEntity near = spawn(EntityType.ITEM, 10, 0, 0), far = spawn(EntityType.ITEM, 20, 0, 0);
+        assertEquals(1, use(hold(ModItems.ALLAYGEM)).getDamageValue());
         assertEquals(0, near.position().distanceToSqr(player.position()));
         assertEquals(20, far.getX());
     }
@@ -93,8 +90,8 @@ class GemsTest {
     @Test
     void armadilloGemProjectileHurtsTheMobInFrontByFour() {
         Monster zombie = zombie(4);
-        use(TestGame.hold(player, ModItems.ARMADILLOGEM));
-        TestGame.tick(level, 10);
+        use(hold(ModItems.ARMADILLOGEM));
+        tick(10);
         assertEquals(zombie.getMaxHealth() - 4, zombie.getHealth());
         assertEquals(List.of(player, zombie), around(Entity.class));
     }
@@ -105,9 +102,9 @@ class GemsTest {
         assertEquals(1, player.getEffect(ModEffects.AXOLOTLGEM_EFFECT.getHolder().get()).getAmplifier());
         level.setBlockAndUpdate(new BlockPos(0, 0, 0), Blocks.WATER.defaultBlockState());
         player.setHealth(10);
-        TestGame.tick(level, 11);
+        tick(11);
         assertEquals(10.5F, player.getHealth());
-        ItemStack held = TestGame.hold(player, ModItems.AXOLOTLGEM);
+        ItemStack held = hold(ModItems.AXOLOTLGEM);
         assertEquals(300, useOnPig(held).getEffect(ModEffects.AXOLOTLGEM_EFFECT.getHolder().get()).getDuration());
         useOnPig(held);
         assertEquals(2, held.getDamageValue());
@@ -116,8 +113,8 @@ class GemsTest {
     @Test
     void batGemMakesNearbyLivingThingsGlow() {
         Mob near = pig(10), far = pig(20);
-        var stand = TestGame.spawn(level, EntityType.ARMOR_STAND, 5, 0, 0);
-        ItemStack gem = use(TestGame.hold(player, ModItems.BATGEM));
+        var stand = spawn(EntityType.ARMOR_STAND, 5, 0, 0);
+        ItemStack gem = use(hold(ModItems.BATGEM));
         assertEquals(300, near.getEffect(MobEffects.GLOWING).getDuration());
         assertFalse(far.hasEffect(MobEffects.GLOWING) || stand.hasEffect(MobEffects.GLOWING) || player.hasEffect(MobEffects.GLOWING));
         assertTrue(player.getCooldowns().isOnCooldown(gem.getItem()));
@@ -127,7 +124,7 @@ class GemsTest {
     void beeGemSendsThreeAngryBeesAtTheMobUnderTheCrosshair() {
         Monster zombie = zombie(6);
         player.setXRot(-90);
-        ItemStack gem = use(TestGame.hold(player, ModItems.BEEGEM));
+        ItemStack gem = use(hold(ModItems.BEEGEM));
         assertTrue(around(Bee.class).isEmpty());
         player.setXRot(0);
         use(gem);
@@ -138,14 +135,14 @@ class GemsTest {
     @Test
     void blazeGemProjectilesBurnMobsAndSetFireWhereTheyLand() {
         Monster zombie = zombie(4);
-        ItemStack gem = use(TestGame.hold(player, ModItems.BLAZEGEM));
-        TestGame.tick(level, 5);
+        ItemStack gem = use(hold(ModItems.BLAZEGEM));
+        tick(5);
         assertTrue(zombie.isOnFire() && zombie.getHealth() < zombie.getMaxHealth());
         zombie.discard();
         IntStream.range(0, 12).forEach(z -> level.setBlockAndUpdate(new BlockPos(0, -1, z), Blocks.STONE.defaultBlockState()));
         player.setXRot(45);
         use(gem);
-        TestGame.tick(level, 20);
+        tick(20);
         assertTrue(IntStream.range(0, 12).anyMatch(z -> level.getBlockState(new BlockPos(0, 0, z)).is(Blocks.FIRE)));
         assertEquals(List.of(player), around(Entity.class));
     }
@@ -153,7 +150,7 @@ class GemsTest {
     @Test
     void boggedGemPoisonsOnlyTheHoldersOwnArrows() {
         player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.BOW));
-        Arrow own = TestGame.spawn(level, EntityType.ARROW, 2, 0, 0), other = TestGame.spawn(level, EntityType.ARROW, 0, 0, 2);
+        Arrow own = spawn(EntityType.ARROW, 2, 0, 0), other = spawn(EntityType.ARROW, 0, 0, 2);
         own.setOwner(player);
         other.setOwner(zombie(30));
         carry(ModItems.BOGGEDGEM.get());
@@ -164,25 +161,25 @@ class GemsTest {
     @Test
     void breezeGemDashesLevelAndCoolsDownAtTheEnd() {
         player.setDeltaMovement(0.1, 0.5, 0);
-        ItemStack gem = use(TestGame.hold(player, ModItems.BREEZEGEM));
+        ItemStack gem = use(hold(ModItems.BREEZEGEM));
         assertEquals(0, player.getDeltaMovement().y);
         assertEquals(10, gem.getDamageValue());
-        TestGame.tick(level, 1);
+        tick(1);
         assertEquals(0.16, player.getDeltaMovement().x, 1e-9);
-        TestGame.tick(level, 50);
+        tick(50);
         assertTrue(player.getCooldowns().isOnCooldown(gem.getItem()));
     }
 
     @Test
     void camelGemSpawnsARiddenCamelThatWearsTheGemAndTurnsBackIntoIt() {
         level.setBlockAndUpdate(new BlockPos(0, 0, 0), Blocks.STONE.defaultBlockState());
-        ItemStack gem = TestGame.hold(player, ModItems.CAMELGEM);
+        ItemStack gem = hold(ModItems.CAMELGEM);
         gem.getItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 1, 0.5), Direction.UP, new BlockPos(0, 0, 0), false)));
         CamelGemEntity camel = (CamelGemEntity) player.getVehicle();
         assertEquals(0, camel.position().distanceToSqr(new Vec3(0.5, 1, 0.5)));
         assertSame(gem, camel.GemInv.getStackInSlot(0));
         assertEquals(-1, player.getInventory().findSlotMatchingItem(gem));
-        TestGame.tick(level, 6);
+        tick(6);
         camel.onPlayerJump(100);
         assertEquals(26, gem.getDamageValue());
         CamelGemEntity loaded = ModEntities.CAMELGEMENTITY.get().create(level);
@@ -197,21 +194,21 @@ class GemsTest {
     @Test
     void catAndSalmonGemsAddTheirAttributesWhileHeld() {
         double fall = player.getAttributeValue(Attributes.SAFE_FALL_DISTANCE), mining = player.getAttributeValue(Attributes.SUBMERGED_MINING_SPEED);
-        TestGame.hold(player, ModItems.CATGEM);
+        hold(ModItems.CATGEM);
         assertEquals(fall + 25, player.getAttributeValue(Attributes.SAFE_FALL_DISTANCE));
-        TestGame.hold(player, ModItems.SALMON_GEM);
+        hold(ModItems.SALMON_GEM);
         assertEquals(fall, player.getAttributeValue(Attributes.SAFE_FALL_DISTANCE));
         assertEquals(mining + 20, player.getAttributeValue(Attributes.SUBMERGED_MINING_SPEED), 1e-9);
     }
 
     @Test
     void caveSpiderGemPoisonsMeleeHitsOnly() {
-        ItemStack gem = TestGame.hold(player, ModItems.CAVESPIDERGEM);
+        ItemStack gem = hold(ModItems.CAVESPIDERGEM);
         Mob hit = pig(1), shot = pig(2);
         player.attack(hit);
         assertEquals("46 1", hit.getEffect(MobEffects.POISON).getDuration() + " " + hit.getEffect(MobEffects.POISON).getAmplifier());
         assertEquals(1, gem.getDamageValue());
-        shot.hurt(player.damageSources().arrow(TestGame.spawn(level, EntityType.ARROW, 2, 2, 0), player), 1);
+        shot.hurt(player.damageSources().arrow(spawn(EntityType.ARROW, 2, 2, 0), player), 1);
         assertFalse(shot.hasEffect(MobEffects.POISON));
     }
 
@@ -221,22 +218,22 @@ class GemsTest {
         player.getFoodData().setFoodLevel(10);
         carry(ModItems.COD_GEM.get());
         assertTrue(player.hasEffect(ModEffects.CODGEM_EFFECT.getHolder().get()));
-        TestGame.tick(level, 124);
+        tick(124);
         assertEquals(11, player.getFoodData().getFoodLevel());
-        assertEquals(300, useOnPig(TestGame.hold(player, ModItems.COD_GEM)).getEffect(ModEffects.CODGEM_EFFECT.getHolder().get()).getDuration());
+        assertEquals(300, useOnPig(hold(ModItems.COD_GEM)).getEffect(ModEffects.CODGEM_EFFECT.getHolder().get()).getDuration());
     }
 
     @Test
     void dolphinGemGivesDolphinsGraceToCarrierAndMob() {
         carry(ModItems.DOLPHIN_GEM.get());
         assertTrue(player.hasEffect(MobEffects.DOLPHINS_GRACE));
-        assertEquals(300, useOnPig(TestGame.hold(player, ModItems.DOLPHIN_GEM)).getEffect(MobEffects.DOLPHINS_GRACE).getDuration());
+        assertEquals(300, useOnPig(hold(ModItems.DOLPHIN_GEM)).getEffect(MobEffects.DOLPHINS_GRACE).getDuration());
     }
 
     @Test
     void pufferfishGemGrowsAndStingsEverythingNearButTheUser() {
         Mob near = pig(3), far = pig(10);
-        use(TestGame.hold(player, ModItems.PUFFERFISH_GEM));
+        use(hold(ModItems.PUFFERFISH_GEM));
         assertEquals(2, player.getAttributeValue(Attributes.SCALE));
         assertEquals(160, near.getEffect(MobEffects.POISON).getDuration());
         assertEquals(near.getMaxHealth() - 3, near.getHealth());
@@ -250,7 +247,7 @@ class GemsTest {
         Monster near = zombie(10), far = zombie(25);
         near.setTarget(player);
         far.setTarget(player);
-        use(TestGame.hold(player, ModItems.SQUID_GEM));
+        use(hold(ModItems.SQUID_GEM));
         assertEquals(160, player.getEffect(MobEffects.INVISIBILITY).getDuration());
         assertNull(near.getTarget());
         assertSame(player, far.getTarget());
@@ -259,7 +256,7 @@ class GemsTest {
     @Test
     void poisonBladeHitsHardAndIsRepairedWithTheBaseGem() {
         double damage = player.getAttributeValue(Attributes.ATTACK_DAMAGE), speed = player.getAttributeValue(Attributes.ATTACK_SPEED);
-        TestGame.hold(player, ModItems.POISWORD);
+        hold(ModItems.POISWORD);
         assertEquals(damage + 101000, player.getAttributeValue(Attributes.ATTACK_DAMAGE));
         assertEquals(speed + 10, player.getAttributeValue(Attributes.ATTACK_SPEED));
         assertTrue(repairs(ModItems.POISWORD.get(), ModItems.BASEGEM.get()));

@@ -14,7 +14,6 @@ import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.item.*;
@@ -30,10 +29,8 @@ import net.ralnoria.GGems.screen.custom.*;
 import org.junit.jupiter.api.*;
 import org.junit.jupiter.api.io.*;
 
-/** What the launcher registers, the tabs, the loot modifiers, data generation, the client side and the resources: J1, J2, J21, J25, J26. */
-class ModSetupTest {
-    private final ServerLevel level = TestGame.level();
-    private final ServerPlayer player = TestGame.player(level);
+/** Registration, tabs, loot, data generation, client and resources: J1, J2, J21, J25, J26. */
+class ModSetupTest extends GameTest {
 
     private static long modIds(Registry<?> registry) {
         return registry.keySet().stream().filter(id -> id.getNamespace().equals("lolersgems")).count();
@@ -62,7 +59,7 @@ class ModSetupTest {
 
     private int killAndCount(EntityType<? extends LivingEntity> type, double roll, Item drop) {
         level.random = () -> roll;
-        TestGame.spawn(level, type, 3, 0, 0).hurt(player.damageSources().playerAttack(player), 1000);
+        spawn(type, 3, 0, 0).hurt(player.damageSources().playerAttack(player), 1000);
         List<ItemEntity> items = level.getEntitiesOfClass(ItemEntity.class, player.getBoundingBox().inflate(5));
         items.forEach(ItemEntity::discard);
         return items.stream().map(ItemEntity::getItem).filter(s -> s.is(drop)).mapToInt(ItemStack::getCount).sum();
@@ -95,7 +92,6 @@ class ModSetupTest {
     }
 
     @Test
-    @SuppressWarnings({"unchecked", "rawtypes"})
     void clientRenderersBakeTheirLayerAndScreensDrawTheirBackground() {
         EntityRendererProvider.Context context = new EntityRendererProvider.Context();
         var camel = (EntityRendererProvider) EntityRenderers.PROVIDERS.get(ModEntities.CAMELGEMENTITY.get());
@@ -107,7 +103,7 @@ class ModSetupTest {
         for (AbstractContainerMenu menu : List.of(new GemInfuserMenu(0, player.getInventory(), level.getBlockEntity(new BlockPos(0, 0, 0))),
                 new GemStandMenu(0, player.getInventory(), level.getBlockEntity(new BlockPos(1, 0, 0))))) {
             MenuScreens.ScreenConstructor screens = MenuScreens.SCREENS.get(menu.getType());
-            ((AbstractContainerScreen<?>) screens.create(menu, player.getInventory(), Component.literal("t"))).render(new GuiGraphics(), 0, 0, 0);
+            ((AbstractContainerScreen<?>) screens.create(menu, player.getInventory(), Component.translatable("t"))).render(new GuiGraphics(), 0, 0, 0);
         }
     }
 

@@ -16,7 +16,7 @@ public class StandInLauncher {
             if (m != null) { modId = m.value(); c.getConstructors()[0].newInstance(new net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext(MOD_BUS)); }
         } } catch (Exception e) { throw new RuntimeException(e); }
         registries().forEach(r -> MOD_BUS.post(new net.minecraftforge.registries.RegisterEvent(r)));
-        java.util.stream.Stream.of(new net.minecraftforge.event.entity.EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new RegisterLayerDefinitions(), new RegisterRenderers(), new FMLClientSetupEvent()).limit(client ? 5 : 2).forEach(MOD_BUS::post);
+        java.util.stream.Stream.of(new net.minecraftforge.event.entity.EntityAttributeCreationEvent(), new RegisterLayerDefinitions(), new RegisterRenderers(), new FMLClientSetupEvent()).limit(client ? 4 : 1).forEach(MOD_BUS::post);
     }
     static List<net.minecraft.core.Registry<?>> registries() { return List.of(BLOCK, ITEM, MOB_EFFECT, ENTITY_TYPE, BLOCK_ENTITY_TYPE, MENU, RECIPE_TYPE, RECIPE_SERIALIZER, GLOBAL_LOOT_MODIFIER_SERIALIZERS, CREATIVE_MODE_TAB); }
     public static void main(String[] args) {

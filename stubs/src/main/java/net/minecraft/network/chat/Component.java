@@ -1,9 +1,9 @@
 // Stand-in.
 package net.minecraft.network.chat;
 import java.util.*;
-public record Component(String text, boolean translate) {
+public record Component(String text) {
     static Map LANG = new HashMap();
     static { net.minecraft.server.packs.resources.ResourceManager.listJson("assets", "lang").forEach((id, json) -> { if (id.getPath().equals("en_us")) LANG.putAll(new com.google.gson.Gson().fromJson(json, Map.class)); }); }
-    public static Component literal(String text) { return new Component(text, false); } public static Component translatable(String key) { return new Component(key, true); }
-    public String getString() { return translate ? (String) LANG.getOrDefault(text, text) : text; }
+    public static Component translatable(String key) { return new Component(key); }
+    public String getString() { return (String) LANG.getOrDefault(text, text); }
 }

@@ -6,7 +6,7 @@ public abstract class AbstractContainerMenu {
     public java.util.List<Slot> slots = new java.util.ArrayList<>(); MenuType<?> menuType;
     protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
     public MenuType<?> getType() { return menuType; } protected Slot addSlot(Slot slot) { slots.add(slot); return slot; }
-    public Slot getSlot(int slotId) { return slots.get(slotId); } public abstract ItemStack quickMoveStack(Player player, int index);
+    public abstract ItemStack quickMoveStack(Player player, int index);
     public abstract boolean stillValid(Player player);
     protected boolean moveItemStackTo(ItemStack stack, int start, int end, boolean reverse) {
         int count = stack.getCount(); for (int pass = 0; pass < 2; pass++) for (int k = start; k < end; k++) {

@@ -30,7 +30,7 @@ public class Level {
         var old = blocks.put(pos, state); if (old != null) old.onRemove(this, pos, state, false);
         if (state.getBlock() instanceof EntityBlock b) blockEntities.computeIfAbsent(pos, p -> b.newBlockEntity(p, state)).setLevel(this);
         return old != state;
-    } public boolean removeBlock(BlockPos pos, boolean isMoving) { return setBlockAndUpdate(pos, Blocks.AIR.defaultBlockState()); }
+    }
     public boolean isEmptyBlock(BlockPos pos) { return getBlockState(pos).isAir(); }
     public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
     public void removeBlockEntity(BlockPos pos) { blockEntities.remove(pos); } public BlockHitResult clip(ClipContext c) {

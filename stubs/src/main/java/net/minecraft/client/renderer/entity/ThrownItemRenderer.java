@@ -3,5 +3,5 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.resources.ResourceLocation;
 public class ThrownItemRenderer<T> extends EntityRenderer<T> {
     public ThrownItemRenderer(EntityRendererProvider.Context context) { super(context); }
-    public ResourceLocation getTextureLocation(T entity) { return ResourceLocation.withDefaultNamespace("textures/atlas/blocks.png"); }
+    public ResourceLocation getTextureLocation(T entity) { return null; }
 }
