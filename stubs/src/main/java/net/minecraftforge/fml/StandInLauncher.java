@@ -12,7 +12,7 @@ public class StandInLauncher {
         if (modId != null) return;
         try { for (var n : net.minecraft.server.packs.resources.ResourceManager.list("").keySet()) if (n.endsWith(".class")) {
             var c = Class.forName(n.replace(".class", "").replace('/', '.'), false, StandInLauncher.class.getClassLoader()); var s = c.getAnnotation(Mod.EventBusSubscriber.class); var m = c.getAnnotation(Mod.class);
-            if (s != null) (s.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : net.minecraftforge.common.MinecraftForge.EVENT_BUS).register(c);
+            if (s != null && (client || !List.of(s.value()).contains(net.minecraftforge.api.distmarker.Dist.CLIENT))) (s.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : net.minecraftforge.common.MinecraftForge.EVENT_BUS).register(c);
             if (m != null) { modId = m.value(); c.getConstructors()[0].newInstance(new net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext(MOD_BUS)); }
         } } catch (Exception e) { throw new RuntimeException(e); }
         registries().forEach(r -> MOD_BUS.post(new net.minecraftforge.registries.RegisterEvent(r)));
