@@ -25,7 +25,8 @@ public abstract class LivingEntity extends Entity {
             for (var i : net.minecraft.world.level.storage.loot.LootTable.getRandomItems(l, net.minecraft.resources.ResourceLocation.fromNamespaceAndPath(k.getNamespace(), "entities/" + k.getPath()))) l.addFreshEntity(new net.minecraft.world.entity.item.ItemEntity(l, getX(), getY(), getZ(), i));
             discard();
         } return true;
-    } protected void dropCustomDeathLoot(ServerLevel l, DamageSource s, boolean recentlyHit) {} public boolean isAffectedByPotions() { return true; }
+    }
+    protected void dropCustomDeathLoot(ServerLevel l, DamageSource s, boolean recentlyHit) {} public boolean isAffectedByPotions() { return true; }
     public boolean hasEffect(Holder<MobEffect> e) { return effects.containsKey(e.value()); }
     public MobEffectInstance getEffect(Holder<MobEffect> e) { return effects.get(e.value()); }
     public boolean addEffect(MobEffectInstance e) { effects.put(e.getEffect().value(), e); return true; }
@@ -45,7 +46,8 @@ public abstract class LivingEntity extends Entity {
             else effects.replace(m, e, new MobEffectInstance(e.getEffect(), e.getDuration() - 1, e.getAmplifier())); }
         if (useItem.isEmpty()) return; useItem.getItem().onUseTick(level(), this, useItem, useTicks);
         if (--useTicks <= 0 && !useItem.isEmpty()) { useItem.getItem().finishUsingItem(useItem, level(), this); stopUsingItem(); }
-    } public static class AttributeInstance {
+    }
+    public static class AttributeInstance {
         double base; Map<Object, AttributeModifier> mods = new HashMap<>(); AttributeInstance(double b) { base = b; }
         public Set<AttributeModifier> getModifiers() { return Set.copyOf(mods.values()); }
         public void addPermanentModifier(AttributeModifier m) { mods.put(m.id(), m); } public void removeModifiers() { mods.clear(); }

@@ -38,8 +38,10 @@ public class Level {
         var best = BlockHitResult.miss(to, Direction.UP, BlockPos.containing(to.x, to.y, to.z));
         for (var p : blocks.keySet()) if (!getBlockState(p).getCollisionShape(this, p).isEmpty() && (e = new AABB(p.getX(), p.getY(), p.getZ(), p.getX() + 1, p.getY() + 1, p.getZ() + 1).enter(from, to)) != null && e[0] < t) best = new BlockHitResult(from.add(to.subtract(from).scale(t = e[0])), Direction.values()[(int) e[1]], p, false);
         return best;
-    } public void tick() {
+    }
+    public void tick() {
         for (var e : new ArrayList<>(entities)) if (!e.isRemoved()) e.tick(); entities.removeIf(Entity::isRemoved);
         new HashMap<>(blockEntities).forEach((pos, be) -> { var s = getBlockState(pos); var t = ((EntityBlock) s.getBlock()).getTicker(this, s, (BlockEntityType<BlockEntity>) be.getType()); if (t != null) t.tick(this, pos, s, be); });
-    } public void playSound(Object... a) {} public void addParticle(Object... a) {} public void broadcastEntityEvent(Object... a) {}
+    }
+    public void playSound(Object... a) {} public void addParticle(Object... a) {} public void broadcastEntityEvent(Object... a) {}
 }

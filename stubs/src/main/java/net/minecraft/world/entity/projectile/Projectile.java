@@ -16,5 +16,6 @@ public abstract class Projectile extends Entity {
             var p = e.getBoundingBox().inflate(.3).clip(from, to); if (p.isPresent()) hit = new EntityHitResult(e, to = p.get());
         } setPos(to); setDeltaMovement(getDeltaMovement().scale(.99).add(0, -getDefaultGravity(), 0));
         if (hit instanceof EntityHitResult e) onHitEntity(e); else if (hit.getType() != HitResult.Type.MISS) onHitBlock((BlockHitResult) hit);
-    } protected void onHitEntity(EntityHitResult r) {} protected void onHitBlock(BlockHitResult r) {}
+    }
+    protected void onHitEntity(EntityHitResult r) {} protected void onHitBlock(BlockHitResult r) {}
 }
