@@ -32,7 +32,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-/** The mod: puts every register and listener on the mod bus and the cave spider handler on the game bus. */
+/** The mod: its registers and listeners on the mod bus, the cave spider handler on the game bus. */
 @Mod("lolersgems")
 public class LolersGems {
     public static final Logger LOGGER = LoggerFactory.getLogger(LolersGems.class);

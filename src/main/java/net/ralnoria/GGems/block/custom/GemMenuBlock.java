@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
-/** Block whose gem block entity opens its menu for an empty hand and drops its items when the block goes. */
+/** Opens its block entity's menu for an empty hand; drops its items when the block goes. */
 public abstract class GemMenuBlock extends Block implements EntityBlock {
     protected GemMenuBlock(Properties pProperties) {
         super(pProperties);

@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.items.ItemStackHandler;
 
-/** Block entity whose inventory of pSlots slots (each at most pSlotLimit) it saves, drops and names pName. */
+/** A gem block's inventory: saved, dropped when the block goes, named after the block. */
 public abstract class GemBlockEntity extends BlockEntity implements MenuProvider {
     public final ItemStackHandler itemHandler;
     private final String name;

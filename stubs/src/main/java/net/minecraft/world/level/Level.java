@@ -1,25 +1,21 @@
-// Stand-in for Level: entities, blocks, recipes in memory.
+// Stand-in for Level: entities and blocks in memory.
 package net.minecraft.world.level;
 import java.util.*;
 import java.util.function.Predicate;
 import net.minecraft.core.*;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.crafting.*;
+import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 public class Level {
-    static List<RecipeHolder<?>> recipes; public boolean isClientSide; public RandomSource random = RandomSource.create();
+    public boolean isClientSide; public RandomSource random = RandomSource.create();
     List<Entity> entities = new ArrayList<>(); Map<BlockPos, BlockState> blocks = new HashMap<>();
     Map<BlockPos, BlockEntity> blockEntities = new HashMap<>(); protected Level(boolean isClientSide) { this.isClientSide = isClientSide; }
     public boolean isClientSide() { return isClientSide; } public RandomSource getRandom() { return random; }
-    public RegistryAccess registryAccess() { return RegistryAccess.EMPTY; } public Level getRecipeManager() {
-        if (recipes == null) { recipes = new ArrayList<>(); net.minecraft.server.packs.resources.ResourceManager.listJson("data", "recipe").forEach((id, json) -> { var s = net.minecraft.core.registries.BuiltInRegistries.RECIPE_SERIALIZER.get(net.minecraft.resources.ResourceLocation.parse(json.getAsJsonObject().get("type").getAsString())); if (s != null) s.codec().codec().parse(null, json).result().ifPresent(r -> recipes.add(new RecipeHolder<>(id, r))); }); }
-        return this;
-    }
-    public <I extends RecipeInput, T extends Recipe<I>> Optional<RecipeHolder<T>> getRecipeFor(RecipeType<T> type, I input, Level level) { return recipes.stream().filter(h -> h.value().getType() == type && ((T) h.value()).matches(input, level)).map(h -> (RecipeHolder<T>) h).findFirst(); }
+    public RegistryAccess registryAccess() { return RegistryAccess.EMPTY; } public RecipeManager getRecipeManager() { return RecipeManager.INSTANCE; }
     public boolean addFreshEntity(Entity e) { return entities.contains(e) || entities.add(e); }
     public List<Entity> getEntities(Entity except, AABB box) { return getEntitiesOfClass(Entity.class, box, e -> e != except); }
     public <T extends Entity> List<T> getEntities(EntityType<T> type, AABB box, Predicate<? super T> filter) { return (List<T>) getEntitiesOfClass(Entity.class, box, e -> e.getType() == type && filter.test((T) e)); }
