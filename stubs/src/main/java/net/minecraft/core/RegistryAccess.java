@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.core;
-public interface RegistryAccess extends HolderLookup.Provider { RegistryAccess EMPTY = new RegistryAccess() {}; }
+public enum RegistryAccess implements HolderLookup.Provider { EMPTY }

@@ -1,3 +1,3 @@
-// Stand-in for SoundEvent: a sound (never played).
+// Stand-in: a sound (never played).
 package net.minecraft.sounds;
 public interface SoundEvent {}

@@ -2,5 +2,5 @@
 package net.minecraft.world;
 import net.minecraft.world.item.ItemStack;
 public interface Container {
-    ItemStack getItem(int slot); void setItem(int slot, ItemStack stack); default void startOpen(net.minecraft.world.entity.player.Player player) {}
+    ItemStack getItem(int slot); void setItem(int slot, ItemStack stack); default void startOpen(Object player) {}
 }

@@ -1,9 +1,9 @@
 // Stand-in.
 package net.minecraftforge.common;
 import net.minecraft.tags.*;
-import static net.minecraft.resources.ResourceLocation.fromNamespaceAndPath;
+import static net.minecraft.resources.ResourceLocation.parse;
 public interface Tags {
-    interface Items { TagKey<net.minecraft.world.item.Item> GEMS = ItemTags.create(fromNamespaceAndPath("c", "gems")); }
-    interface Blocks { TagKey<net.minecraft.world.level.block.Block> NEEDS_NETHERITE_TOOL = BlockTags.create(fromNamespaceAndPath("forge", "needs_netherite_tool")),
-        SAND = BlockTags.create(fromNamespaceAndPath("c", "sands")); }
+    interface Items { TagKey<net.minecraft.world.item.Item> GEMS = ItemTags.create(parse("c:gems")); }
+    interface Blocks { TagKey<net.minecraft.world.level.block.Block> NEEDS_NETHERITE_TOOL = BlockTags.create(parse("forge:needs_netherite_tool")),
+        SAND = BlockTags.create(parse("c:sands")); }
 }

@@ -2,12 +2,12 @@
 package net.minecraftforge.fml;
 import java.util.*;
 import net.minecraftforge.client.event.EntityRenderersEvent.*;
-import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 public class StandInLauncher {
-    static EventBus MOD_BUS = new EventBus(); static String modId;
+    static IEventBus MOD_BUS = new IEventBus(); static String modId;
     public static void boot(boolean client) {
         if (modId != null) return;
         try { for (var n : net.minecraft.server.packs.resources.ResourceManager.list("").keySet()) if (n.endsWith(".class")) {
@@ -15,15 +15,15 @@ public class StandInLauncher {
             if (s != null && (client || !List.of(s.value()).contains(net.minecraftforge.api.distmarker.Dist.CLIENT))) (s.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : net.minecraftforge.common.MinecraftForge.EVENT_BUS).register(c);
             if (m != null) { modId = m.value(); c.getConstructors()[0].newInstance(new net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext(MOD_BUS)); }
         } } catch (Exception e) { throw new RuntimeException(e); }
-        registries().forEach(r -> MOD_BUS.post(new net.minecraftforge.registries.RegisterEvent(r)));
-        java.util.stream.Stream.of(new net.minecraftforge.event.entity.EntityAttributeCreationEvent(), new RegisterLayerDefinitions(), new RegisterRenderers(), new FMLClientSetupEvent()).limit(client ? 4 : 1).forEach(MOD_BUS::post);
+        REGISTRIES.forEach(r -> MOD_BUS.post(new net.minecraftforge.registries.RegisterEvent(r)));
+        List.of(new net.minecraftforge.event.entity.EntityAttributeCreationEvent(), new RegisterLayerDefinitions(), new RegisterRenderers(), new FMLClientSetupEvent()).subList(0, client ? 4 : 1).forEach(MOD_BUS::post);
     }
-    static List<net.minecraft.core.Registry<?>> registries() { return List.of(BLOCK, ITEM, MOB_EFFECT, ENTITY_TYPE, BLOCK_ENTITY_TYPE, MENU, RECIPE_TYPE, RECIPE_SERIALIZER, GLOBAL_LOOT_MODIFIER_SERIALIZERS, CREATIVE_MODE_TAB); }
+    static List<net.minecraft.core.Registry<?>> REGISTRIES = List.of(BLOCK, ITEM, MOB_EFFECT, ENTITY_TYPE, BLOCK_ENTITY_TYPE, MENU, RECIPE_TYPE, RECIPE_SERIALIZER, GLOBAL_LOOT_MODIFIER_SERIALIZERS, CREATIVE_MODE_TAB);
     public static void main(String[] args) {
-        boolean client = args.length > 0 && args[0].equals("client"); boot(client); registries().forEach(r -> print(r.key().location(), r.keySet()));
+        var client = args.length > 0 && args[0].equals("client"); boot(client); REGISTRIES.forEach(r -> print(r.key().location(), r.keySet()));
         if (client) {
             print("renderers", net.minecraft.client.renderer.entity.EntityRenderers.PROVIDERS.keySet().stream().map(ENTITY_TYPE::getKey).toList());
-            print("model layers", net.minecraft.client.model.geom.LayerDefinitions.ROOTS.keySet());
+            print("model layers", net.minecraft.client.model.geom.ModelLayerLocation.ROOTS.keySet());
             print("screens", net.minecraft.client.gui.screens.MenuScreens.SCREENS.keySet().stream().map(MENU::getKey).toList());
         }
         if (args.length > 1 && args[0].equals("data")) { var generator = new net.minecraft.data.DataGenerator(java.nio.file.Path.of(args[1])); MOD_BUS.post(new net.minecraftforge.data.event.GatherDataEvent(generator)); generator.run(); }

@@ -1,9 +1,10 @@
 // Stand-in.
 package net.minecraftforge.items;
+import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 public class ItemStackHandler {
-    net.minecraft.core.NonNullList<ItemStack> stacks; public ItemStackHandler(int size) { stacks = net.minecraft.core.NonNullList.withSize(size, ItemStack.EMPTY); }
+    NonNullList<ItemStack> stacks; public ItemStackHandler(int size) { stacks = NonNullList.withSize(size, ItemStack.EMPTY); }
     public void setStackInSlot(int slot, ItemStack stack) { stacks.set(slot, stack); onContentsChanged(slot); }
     public int getSlots() { return stacks.size(); } public ItemStack getStackInSlot(int slot) { return stacks.get(slot); }
     public ItemStack extractItem(int slot, int amount, boolean simulate) { var in = stacks.get(slot); int n = Math.min(amount, in.getCount());

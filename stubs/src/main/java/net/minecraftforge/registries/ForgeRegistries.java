@@ -13,6 +13,6 @@ public interface ForgeRegistries extends net.minecraft.core.registries.BuiltInRe
     Registry<RecipeType<?>> RECIPE_TYPES = RECIPE_TYPE; Registry<RecipeSerializer<?>> RECIPE_SERIALIZERS = RECIPE_SERIALIZER;
     Registry<MapCodec<? extends IGlobalLootModifier>> GLOBAL_LOOT_MODIFIER_SERIALIZERS = new Registry<>(Keys.GLOBAL_LOOT_MODIFIER_SERIALIZERS);
     interface Keys {
-        ResourceKey<Registry<MapCodec<? extends IGlobalLootModifier>>> GLOBAL_LOOT_MODIFIER_SERIALIZERS = ResourceKey.createRegistryKey(ResourceLocation.fromNamespaceAndPath("forge", "global_loot_modifier_serializers"));
+        ResourceKey<Registry<MapCodec<? extends IGlobalLootModifier>>> GLOBAL_LOOT_MODIFIER_SERIALIZERS = ResourceKey.createRegistryKey(ResourceLocation.parse("forge:global_loot_modifier_serializers"));
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraftforge.registries;
+import net.minecraft.core.*;
 public class RegisterEvent extends net.minecraftforge.eventbus.api.Event {
-    net.minecraft.core.Registry registry; public RegisterEvent(net.minecraft.core.Registry<?> registry) { this.registry = registry; }
+    Registry registry; public RegisterEvent(Registry<?> registry) { this.registry = registry; }
 }

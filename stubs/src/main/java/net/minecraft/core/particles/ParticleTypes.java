@@ -1,3 +1,3 @@
-// Stand-in for ParticleTypes (never drawn).
+// Stand-in.
 package net.minecraft.core.particles;
 public enum ParticleTypes { FLAME, SMALL_FLAME, SQUID_INK }

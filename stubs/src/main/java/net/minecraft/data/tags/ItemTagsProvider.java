@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.data.tags;
 import net.minecraft.world.item.Item;
-public abstract class ItemTagsProvider implements TagsProvider<Item> {
+public abstract class ItemTagsProvider implements net.minecraft.data.DataProvider {
     java.nio.file.Path data;
     public ItemTagsProvider(net.minecraft.data.PackOutput output, Object lookupProvider, Object blockTags, String modId, Object existingFileHelper) { data = output.getOutputFolder().resolve("data"); }
     protected abstract void addTags(net.minecraft.core.HolderLookup.Provider provider); public void run() { addTags(null); }

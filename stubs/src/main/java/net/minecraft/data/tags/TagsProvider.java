@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.data.tags;
-public interface TagsProvider<T> extends net.minecraft.data.DataProvider {
+public interface TagsProvider {
     interface TagLookup<T> { static <T> TagLookup<T> empty() { return new TagLookup<>() {}; } }
 }

@@ -1,6 +1,3 @@
-// Stand-in for ServerPlayer.
+// Stand-in.
 package net.minecraft.server.level;
-import net.minecraft.world.entity.player.*;
-public class ServerPlayer extends Player {
-    public ServerPlayer(ServerLevel level) { super(level); }
-}
+public class ServerPlayer extends net.minecraft.world.entity.player.Player { public ServerPlayer(ServerLevel level) { super(level); } }

@@ -1,4 +1,4 @@
-// Stand-in for Entity: position, motion, riding.
+// Stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.core.*;
 import java.util.*;
@@ -21,7 +21,8 @@ public abstract class Entity {
     public Vec3 getEyePosition() { return pos.add(0, type.eyeHeight, 0); }
     public void setPos(double x, double y, double z) { pos = new Vec3(x, y, z); } public void setPos(Vec3 p) { pos = p; }
     public void moveTo(Vec3 p) { pos = p; } public double distanceToSqr(double x, double y, double z) { return pos.distanceToSqr(new Vec3(x, y, z)); }
-    public AABB getBoundingBox() { var w = type.width / 2; return new AABB(pos.x - w, pos.y, pos.z - w, pos.x + w, pos.y + type.height, pos.z + w); }
+    public AABB getBoundingBox() { var w = type.width / 2; return new AABB(pos.add(-w, 0, -w), pos.add(w, type.height, w)); }
+
     public Vec3 getDeltaMovement() { return motion; } public void setDeltaMovement(Vec3 m) { motion = m; }
     public void setDeltaMovement(double x, double y, double z) { motion = new Vec3(x, y, z); }
     public void addDeltaMovement(Vec3 m) { motion = motion.add(m); } public void setOnGround(boolean g) {}

@@ -1,4 +1,4 @@
-// Stand-in for EntityType: factory and size.
+// Stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.world.entity.animal.*;
 import net.minecraft.world.entity.item.*;
@@ -13,7 +13,7 @@ public class EntityType<T extends Entity> {
     public static EntityType<Mob> BAT = reg("bat", (t, l) -> new Mob(t, l) {}, .5F, .9F), ARMADILLO = reg("armadillo", (t, l) -> new Mob(t, l) {}, .7F, .65F), PIG = reg("pig", (t, l) -> new Mob(t, l) {}, .9F, .9F);
     public static EntityType<Monster> ZOMBIE = reg("zombie", (t, l) -> new Monster(t, l) {}, .6F, 1.95F);
     EntityFactory<T> factory; float width, height, eyeHeight; public T create(Level l) { return factory.create(this, l); }
-    static <T extends Entity> Builder<T> reg(String id, EntityFactory<T> f, float w, float h) { return net.minecraft.core.Registry.register(net.minecraft.core.registries.BuiltInRegistries.ENTITY_TYPE, net.minecraft.resources.ResourceLocation.withDefaultNamespace(id), Builder.of(f, null).sized(w, h)); }
+    static <T extends Entity> Builder<T> reg(String id, EntityFactory<T> f, float w, float h) { return net.minecraft.core.Registry.register(net.minecraft.core.registries.BuiltInRegistries.ENTITY_TYPE, net.minecraft.resources.ResourceLocation.parse(id), Builder.of(f, null).sized(w, h)); }
     public interface EntityFactory<T extends Entity> { T create(EntityType t, Level l); }
     public static class Builder<T extends Entity> extends EntityType<T> {
         public static <T extends Entity> Builder<T> of(EntityFactory<T> f, Object c) { Builder<T> b = new Builder<>(); b.factory = f; return b; }

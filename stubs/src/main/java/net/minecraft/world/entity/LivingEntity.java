@@ -1,4 +1,4 @@
-// Stand-in for LivingEntity: health, effects, item use.
+// Stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.core.*;
@@ -22,7 +22,8 @@ public abstract class LivingEntity extends Entity {
         if (level().isClientSide || health <= 0 || net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingAttackEvent(this, s, amount))) return false;
         setHealth(health - amount); if (health <= 0 && level() instanceof ServerLevel l) {
             dropCustomDeathLoot(l, s, true); var k = net.minecraft.core.registries.BuiltInRegistries.ENTITY_TYPE.getKey(getType());
-            for (var i : net.minecraft.world.level.storage.loot.LootTable.getRandomItems(l, net.minecraft.resources.ResourceLocation.fromNamespaceAndPath(k.getNamespace(), "entities/" + k.getPath()))) l.addFreshEntity(new net.minecraft.world.entity.item.ItemEntity(l, getX(), getY(), getZ(), i));
+            for (var i : net.minecraft.world.level.storage.loot.LootTable.getRandomItems(l, new net.minecraft.resources.ResourceLocation(k.getNamespace(), "entities/" + k.getPath()))) l.addFreshEntity(new net.minecraft.world.entity.item.ItemEntity(l, getX(), getY(), getZ(), i));
+
             discard();
         } return true;
     }
@@ -39,13 +40,13 @@ public abstract class LivingEntity extends Entity {
     public EquipmentSlot getEquipmentSlotForItem(ItemStack i) { return EquipmentSlot.MAINHAND; }
     public void onEquippedItemBroken(Item i, EquipmentSlot s) {}
     public void startUsingItem(InteractionHand h) { var s = getItemInHand(h); if (useItem.isEmpty() && (useTicks = s.getItem().getUseDuration(s, this)) > 0) useItem = s; }
-    public void releaseUsingItem() { useItem.getItem().releaseUsing(useItem, level(), this, useTicks); stopUsingItem(); }
+    public void releaseUsingItem() { stopUsingItem(); }
     public void stopUsingItem() { var s = useItem; useItem = ItemStack.EMPTY; s.getItem().onStopUsing(s, this, useTicks); } public void tick() {
         super.tick(); for (var e : List.copyOf(effects.values())) { var m = e.getEffect().value();
             if (m.shouldApplyEffectTickThisTick(e.getDuration(), e.getAmplifier()) && !m.applyEffectTick(this, e.getAmplifier()) || e.getDuration() <= 1) effects.remove(m, e);
             else effects.replace(m, e, new MobEffectInstance(e.getEffect(), e.getDuration() - 1, e.getAmplifier())); }
         if (useItem.isEmpty()) return; useItem.getItem().onUseTick(level(), this, useItem, useTicks);
-        if (--useTicks <= 0 && !useItem.isEmpty()) { useItem.getItem().finishUsingItem(useItem, level(), this); stopUsingItem(); }
+        if (--useTicks <= 0 && !useItem.isEmpty()) stopUsingItem();
     }
     public static class AttributeInstance {
         double base; Map<Object, AttributeModifier> mods = new HashMap<>(); AttributeInstance(double b) { base = b; }

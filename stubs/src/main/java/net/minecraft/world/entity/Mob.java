@@ -1,4 +1,4 @@
-// Stand-in for Mob: has a target.
+// Stand-in.
 package net.minecraft.world.entity;
 public abstract class Mob extends LivingEntity {
     LivingEntity target; protected Mob(EntityType type, net.minecraft.world.level.Level level) { super(type, level); }

@@ -1,4 +1,4 @@
-// Stand-in for Item, with Forge's hooks.
+// Stand-in.
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.world.*;
@@ -16,8 +16,7 @@ public class Item implements ItemLike {
     public void onInventoryTick(ItemStack stack, Level level, Player player, int slot, int selectedSlot) { inventoryTick(stack, level, player, slot, slot == selectedSlot); }
     public int getUseDuration(ItemStack stack, LivingEntity entity) { return 0; }
     public void onUseTick(Level level, LivingEntity entity, ItemStack stack, int remaining) {}
-    public void releaseUsing(ItemStack stack, Level level, LivingEntity entity, int remaining) {}
-    public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) { return stack; }
+
     public void onStopUsing(ItemStack stack, LivingEntity entity, int count) {}
     public void appendHoverText(ItemStack stack, TooltipContext context, List<net.minecraft.network.chat.Component> lines, TooltipFlag flag) {}
     public boolean isValidRepairItem(ItemStack stack, ItemStack candidate) { return false; } public enum TooltipContext { EMPTY }

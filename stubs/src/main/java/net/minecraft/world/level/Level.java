@@ -1,4 +1,4 @@
-// Stand-in for Level: entities and blocks in memory.
+// Stand-in.
 package net.minecraft.world.level;
 import java.util.*;
 import java.util.function.Predicate;
@@ -32,12 +32,14 @@ public class Level {
     public void removeBlockEntity(BlockPos pos) { blockEntities.remove(pos); } public BlockHitResult clip(ClipContext c) {
         Vec3 from = c.from(), to = c.to(); double t = 2, e[];
         var best = BlockHitResult.miss(to, Direction.UP, BlockPos.containing(to.x, to.y, to.z));
-        for (var p : blocks.keySet()) if (!getBlockState(p).getCollisionShape(this, p).isEmpty() && (e = new AABB(p.getX(), p.getY(), p.getZ(), p.getX() + 1, p.getY() + 1, p.getZ() + 1).enter(from, to)) != null && e[0] < t) best = new BlockHitResult(from.add(to.subtract(from).scale(t = e[0])), Direction.values()[(int) e[1]], p, false);
+        for (var p : blocks.keySet()) if (!getBlockState(p).getCollisionShape(this, p).isEmpty() && (e = new AABB(p.x(), p.y(), p.z(), p.x() + 1, p.y() + 1, p.z() + 1)
+.enter(from, to)) != null && e[0] < t) best = new BlockHitResult(from.add(to.subtract(from).scale(t = e[0])), Direction.values()[(int) e[1]], p, false);
         return best;
     }
     public void tick() {
         for (var e : new ArrayList<>(entities)) if (!e.isRemoved()) e.tick(); entities.removeIf(Entity::isRemoved);
-        new HashMap<>(blockEntities).forEach((pos, be) -> { var s = getBlockState(pos); var t = ((EntityBlock) s.getBlock()).getTicker(this, s, (BlockEntityType<BlockEntity>) be.getType()); if (t != null) t.tick(this, pos, s, be); });
+        new HashMap<>(blockEntities).forEach((pos, be) -> { var s = getBlockState(pos); var t = ((EntityBlock) s.getBlock()).getTicker(this, s, (BlockEntityType) be.getType()
+); if (t != null) t.tick(this, pos, s, be); });
     }
     public void playSound(Object... a) {} public void addParticle(Object... a) {} public void broadcastEntityEvent(Object... a) {}
 }

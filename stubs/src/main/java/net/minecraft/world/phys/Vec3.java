@@ -7,6 +7,6 @@ public class Vec3 {
     public Vec3 add(Vec3 v) { return add(v.x, v.y, v.z); } public Vec3 subtract(Vec3 v) { return add(-v.x, -v.y, -v.z); }
     public Vec3 multiply(double fx, double fy, double fz) { return new Vec3(x * fx, y * fy, z * fz); }
     public Vec3 scale(double f) { return multiply(f, f, f); } public double length() { return Math.sqrt(x * x + y * y + z * z); }
-    public Vec3 normalize() { var l = length(); return l < 1.0E-4 ? ZERO : scale(1 / l); }
+    public Vec3 normalize() { var l = length(); return l < 1E-4 ? ZERO : scale(1 / l); }
     public double distanceToSqr(Vec3 v) { return Math.pow(subtract(v).length(), 2); }
 }

@@ -4,6 +4,6 @@ import net.minecraft.client.model.geom.*;
 public interface EntityRendererProvider<T> {
     EntityRenderer<T> create(Context context);
     class Context {
-        public ModelPart bakeLayer(ModelLayerLocation layer) { java.util.Objects.requireNonNull(LayerDefinitions.ROOTS.get(layer)); return new ModelPart(); }
+        public ModelPart bakeLayer(ModelLayerLocation layer) { java.util.Objects.requireNonNull(ModelLayerLocation.ROOTS.get(layer)); return new ModelPart(); }
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
-import net.minecraft.resources.ResourceLocation;
 public class ThrownItemRenderer<T> extends EntityRenderer<T> {
-    public ThrownItemRenderer(EntityRendererProvider.Context context) { super(context); }
-    public ResourceLocation getTextureLocation(T entity) { return null; }
+    public ThrownItemRenderer(Object context) { super(context); }
+    public net.minecraft.resources.ResourceLocation getTextureLocation(T entity) { return null; }
 }

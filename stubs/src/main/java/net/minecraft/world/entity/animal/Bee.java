@@ -1,4 +1,4 @@
-// Stand-in for Bee: anger at a target.
+// Stand-in.
 package net.minecraft.world.entity.animal;
 import java.util.*;
 import net.minecraft.world.entity.*;

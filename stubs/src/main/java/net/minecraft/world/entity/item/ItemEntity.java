@@ -1,4 +1,4 @@
-// Stand-in for ItemEntity: a dropped stack.
+// Stand-in.
 package net.minecraft.world.entity.item;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// Stand-in for Inventory: 36 slots, off hand 40.
+// Stand-in: 36 slots, off hand 40.
 package net.minecraft.world.entity.player;
 import net.minecraft.core.*;
 import net.minecraft.world.item.*;

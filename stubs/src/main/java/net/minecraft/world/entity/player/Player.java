@@ -1,4 +1,4 @@
-// Stand-in for Player: inventory, food, menus.
+// Stand-in.
 package net.minecraft.world.entity.player;
 import java.util.*;
 import net.minecraft.network.*;
@@ -12,7 +12,8 @@ public abstract class Player extends LivingEntity {
     public Player getCooldowns() { return this; } public Player getFoodData() { return this; }
     public ItemStack getItemBySlot(EquipmentSlot s) { return inventory.getItem(s == EquipmentSlot.MAINHAND ? inventory.selected : 40); }
     public void setItemSlot(EquipmentSlot s, ItemStack i) { inventory.setItem(s == EquipmentSlot.MAINHAND ? inventory.selected : 40, i); }
-    public void tick() { super.tick(); inventory.tick(); cooldowns.replaceAll((i, t) -> t - 1); cooldowns.values().removeIf(t -> t <= 0); }
+    public void tick() { super.tick(); inventory.tick(); cooldowns.entrySet().removeIf(e -> e.setValue(e.getValue() - 1) <= 1);
+ }
     public void attack(Entity target) { target.hurt(damageSources().playerAttack(this), (float) getAttributeValue(net.minecraft.world.entity.ai.attributes.Attributes.ATTACK_DAMAGE)); }
     public OptionalInt openMenu(MenuProvider provider, java.util.function.Consumer<RegistryFriendlyByteBuf> extraData) {
         var b = new RegistryFriendlyByteBuf(io.netty.buffer.Unpooled.buffer(), registryAccess()); extraData.accept(b);

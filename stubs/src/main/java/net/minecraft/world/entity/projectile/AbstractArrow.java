@@ -1,4 +1,4 @@
-// Stand-in for AbstractArrow: hurts or sticks.
+// Stand-in.
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;

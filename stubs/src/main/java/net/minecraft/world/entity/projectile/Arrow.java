@@ -1,4 +1,4 @@
-// Stand-in for Arrow: carries effects.
+// Stand-in.
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;

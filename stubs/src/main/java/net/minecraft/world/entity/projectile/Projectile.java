@@ -1,4 +1,4 @@
-// Stand-in for Projectile: flies, hits the first thing.
+// Stand-in.
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
@@ -10,8 +10,10 @@ public abstract class Projectile extends Entity {
     public void shootFromRotation(Entity shooter, float xRot, float yRot, float zOff, float velocity, float inaccuracy) { setXRot(xRot); setYRot(yRot); setDeltaMovement(getLookAngle().scale(velocity)); }
     public void tick() {
         super.tick(); if (inGround) return;
-        Vec3 from = position(), to = from.add(getDeltaMovement()); HitResult hit = level().clip(new ClipContext(from, to, ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, this));
-        if (hit.getType() != HitResult.Type.MISS) to = hit.getLocation();
+        var from = position(); HitResult hit = level().clip(new ClipContext(from, from.add(getDeltaMovement()), ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, this));
+        var to = hit.getLocation();
+
+
         for (var e : level().getEntities(this, getBoundingBox().expandTowards(getDeltaMovement()).inflate(1))) if (e instanceof LivingEntity && e.isAlive() && e != owner) {
             var p = e.getBoundingBox().inflate(.3).clip(from, to); if (p.isPresent()) hit = new EntityHitResult(e, to = p.get());
         } setPos(to); setDeltaMovement(getDeltaMovement().scale(.99).add(0, -getDefaultGravity(), 0));

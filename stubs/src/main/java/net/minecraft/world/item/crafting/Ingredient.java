@@ -1,4 +1,4 @@
-// Stand-in for Ingredient: a list of items.
+// Stand-in.
 package net.minecraft.world.item.crafting;
 import com.mojang.serialization.*;
 import java.util.*;

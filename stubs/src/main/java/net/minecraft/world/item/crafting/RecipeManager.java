@@ -1,4 +1,4 @@
-// Stand-in for RecipeManager: recipes from data/*/recipe/*.json.
+// Stand-in: recipes from data/*/recipe/*.json.
 package net.minecraft.world.item.crafting;
 import java.util.*;
 public class RecipeManager {

@@ -7,5 +7,5 @@ public interface Attributes {
         SAFE_FALL_DISTANCE = reg("safe_fall_distance", 3), SCALE = reg("scale", 1),
         ATTACK_DAMAGE = reg("attack_damage", 2), ATTACK_SPEED = reg("attack_speed", 4),
         SUBMERGED_MINING_SPEED = reg("player.submerged_mining_speed", .2);
-    static Holder<Attribute> reg(String id, double d) { return Registry.registerForHolder(net.minecraft.core.registries.BuiltInRegistries.ATTRIBUTE, net.minecraft.resources.ResourceLocation.withDefaultNamespace(id.contains(".") ? id : "generic." + id), new Attribute(d)); }
+    static Holder<Attribute> reg(String id, double d) { return Registry.registerForHolder(net.minecraft.core.registries.BuiltInRegistries.ATTRIBUTE, net.minecraft.resources.ResourceLocation.parse(id.contains(".") ? id : "generic." + id), new Attribute(d)); }
 }

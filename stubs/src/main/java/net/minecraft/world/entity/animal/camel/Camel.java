@@ -1,4 +1,4 @@
-// Stand-in for Camel: owner, rider, jumps.
+// Stand-in.
 package net.minecraft.world.entity.animal.camel;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
