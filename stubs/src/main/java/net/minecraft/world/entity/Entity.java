@@ -11,7 +11,7 @@ public abstract class Entity {
     float xRot, yRot; boolean removed, shift; int fireTicks; Entity vehicle; public int tickCount;
     protected Entity(EntityType type, Level level) { this.type = type; this.level = level; } public EntityType<?> getType() { return type; }
     public Level level() { return level; } public RegistryAccess registryAccess() { return level.registryAccess(); }
-    public Entity damageSources() { return this; } public UUID getUUID() { return uuid; }
+    public DamageSources damageSources() { return new DamageSources(); } public UUID getUUID() { return uuid; }
     public boolean is(Entity e) { return this == e; } public void tick() { tickCount++; if (fireTicks > 0) fireTicks--; }
     public boolean hurt(DamageSource s, float amount) { return false; } public void discard() { removed = true; }
     public boolean isRemoved() { return removed; } public boolean isAlive() { return !removed; } public void handleEntityEvent(byte id) {}
@@ -38,9 +38,4 @@ public abstract class Entity {
     public List<Entity> getPassengers() { return passengers; } public CompoundTag saveWithoutId(CompoundTag t) { addAdditionalSaveData(t); return t; }
     public void load(CompoundTag t) { readAdditionalSaveData(t); } protected void addAdditionalSaveData(CompoundTag t) {}
     protected void readAdditionalSaveData(CompoundTag t) {}
-    public DamageSource campfire() { return new DamageSource(DamageTypes.CAMPFIRE, null, null); }
-    public DamageSource mobAttack(Entity e) { return new DamageSource(DamageTypes.MOB_ATTACK, e, e); }
-    public DamageSource playerAttack(Entity p) { return new DamageSource(DamageTypes.PLAYER_ATTACK, p, p); }
-    public DamageSource arrow(Entity a, Entity shooter) { return new DamageSource(DamageTypes.ARROW, a, shooter); }
-    public DamageSource thrown(Entity e, Entity thrower) { return new DamageSource(DamageTypes.THROWN, e, thrower); }
 }
