@@ -68,11 +68,13 @@ class GemBlocksTest extends GameTest {
 
     @Test
     void gemStandKeepsItsGemAcrossSaveAndDropsItWhenBroken() {
-        fill(placeAndOpen(ModBlocks.GEM_STAND.get()), ModItems.BATGEM.get());
+        AbstractContainerMenu menu = placeAndOpen(ModBlocks.GEM_STAND.get());
+        fill(menu, ModItems.BATGEM.get());
         GemStandBlockEntity stand = (GemStandBlockEntity) level.getBlockEntity(POS), loaded = new GemStandBlockEntity(POS, level.getBlockState(POS));
         loaded.loadWithComponents(stand.saveWithoutMetadata(level.registryAccess()), level.registryAccess());
         assertTrue(loaded.itemHandler.getStackInSlot(0).is(ModItems.BATGEM.get()));
         level.setBlockAndUpdate(POS, Blocks.AIR.defaultBlockState());
+        assertFalse(menu.stillValid(player));
         assertTrue(level.getEntitiesOfClass(ItemEntity.class, new AABB(-2, -2, 0, 2, 2, 4)).get(0).getItem().is(ModItems.BATGEM.get()));
     }
 

@@ -138,6 +138,7 @@ class GemsTest extends GameTest {
         ItemStack gem = use(hold(ModItems.BLAZEGEM));
         tick(5);
         assertTrue(zombie.isOnFire() && zombie.getHealth() < zombie.getMaxHealth());
+        assertSame(player, zombie.getLastDamageSource().getEntity());
         zombie.discard();
         IntStream.range(0, 12).forEach(z -> level.setBlockAndUpdate(new BlockPos(0, -1, z), Blocks.STONE.defaultBlockState()));
         player.setXRot(45);
@@ -173,12 +174,13 @@ class GemsTest extends GameTest {
     @Test
     void camelGemSpawnsARiddenCamelThatWearsTheGemAndTurnsBackIntoIt() {
         level.setBlockAndUpdate(new BlockPos(0, 0, 0), Blocks.STONE.defaultBlockState());
-        ItemStack gem = hold(ModItems.CAMELGEM);
-        gem.getItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 1, 0.5), Direction.UP, new BlockPos(0, 0, 0), false)));
+        ItemStack gem = new ItemStack(ModItems.CAMELGEM.get()), other = hold(ModItems.CAMELGEM);
+        player.setItemInHand(InteractionHand.OFF_HAND, gem);
+        gem.getItem().useOn(new UseOnContext(player, InteractionHand.OFF_HAND, new BlockHitResult(new Vec3(0.5, 1, 0.5), Direction.UP, new BlockPos(0, 0, 0), false)));
         CamelGemEntity camel = (CamelGemEntity) player.getVehicle();
         assertEquals(0, camel.position().distanceToSqr(new Vec3(0.5, 1, 0.5)));
         assertSame(gem, camel.GemInv.getStackInSlot(0));
-        assertEquals(-1, player.getInventory().findSlotMatchingItem(gem));
+        assertTrue(player.getOffhandItem().isEmpty() && player.getMainHandItem() == other);
         tick(6);
         camel.onPlayerJump(100);
         assertEquals(26, gem.getDamageValue());

@@ -64,7 +64,7 @@ public class BlazeGemEntity extends AbstractArrow {
             //player thrown gems
            if (this.getOwner() != null) {
                entity.igniteForSeconds(0.5F);
-               entity.hurt(damageSources().thrown(this.getOwner(), entity),0.5F);
+               entity.hurt(damageSources().thrown(this, this.getOwner()),0.5F);
                // Id 3 is not handled in handleEntityEvent here, so clients get the superclass
                // handling.
                this.level().broadcastEntityEvent(this, (byte)3);

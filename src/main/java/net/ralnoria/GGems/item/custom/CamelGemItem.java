@@ -45,9 +45,8 @@ public class CamelGemItem extends GemItem {
             CamelGemEntity camelg = new CamelGemEntity(pContext.getLevel(),itemstack,player);
             camelg.setOwnerUUID(player.getUUID());
 
-            // The stack goes to the entity's constructor, then the first inventory slot matching
-            // it is cleared.
-            player.getInventory().setItem(player.getInventory().findSlotMatchingItem(itemstack), ItemStack.EMPTY);
+            // The stack goes to the entity's constructor, then the hand that used it is cleared.
+            player.setItemInHand(pContext.getHand(), ItemStack.EMPTY);
             camelg.setPos(blockpos1.getBottomCenter().add(0,0,0));
             level.addFreshEntity(camelg);
             // Riding starts only after the entity has been added to the level.

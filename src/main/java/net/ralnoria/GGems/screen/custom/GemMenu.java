@@ -45,6 +45,7 @@ public abstract class GemMenu extends AbstractContainerMenu {
     @Override
     public boolean stillValid(Player pPlayer) {
         BlockPos pos = blockEntity.getBlockPos();
-        return pPlayer.distanceToSqr(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5) <= 64.0;
+        return pPlayer.level().getBlockEntity(pos) == blockEntity
+                && pPlayer.distanceToSqr(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5) <= 64.0;
     }
 }

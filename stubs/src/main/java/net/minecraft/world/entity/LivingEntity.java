@@ -10,7 +10,7 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 public abstract class LivingEntity extends Entity {
     Map<Attribute, AttributeInstance> attributes = new HashMap<>(); Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
-    float health = (float) getAttribute(Attributes.MAX_HEALTH).getValue(); ItemStack useItem = ItemStack.EMPTY; int useTicks;
+    float health = (float) getAttribute(Attributes.MAX_HEALTH).getValue(); ItemStack useItem = ItemStack.EMPTY; int useTicks; DamageSource lastDamageSource;
     protected LivingEntity(EntityType type, net.minecraft.world.level.Level level) { super(type, level); }
     public AttributeInstance getAttribute(Holder<Attribute> a) { return attributes.computeIfAbsent(a.value(), k -> new AttributeInstance(AttributeSupplier.SUPPLIERS.getOrDefault(getType(), AttributeSupplier.builder()).getBaseValue(a))); }
     public double getAttributeValue(Holder<Attribute> a) { double[] v = {getAttribute(a).getValue()}; for (var s : EquipmentSlot.values()) getItemBySlot(s).getAttributeModifiers().forEach(s, (b, m) -> v[0] += b.value() == a.value() ? m.amount() : 0); return v[0]; }
@@ -20,13 +20,14 @@ public abstract class LivingEntity extends Entity {
     public void heal(float a) { if (health > 0) setHealth(health + a); } public boolean isAlive() { return super.isAlive() && health > 0; }
     public boolean hurt(DamageSource s, float amount) {
         if (level().isClientSide || health <= 0 || net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingAttackEvent(this, s, amount))) return false;
-        setHealth(health - amount); if (health <= 0 && level() instanceof ServerLevel l) {
+        lastDamageSource = s; setHealth(health - amount); if (health <= 0 && level() instanceof ServerLevel l) {
             dropCustomDeathLoot(l, s, true); var k = net.minecraft.core.registries.BuiltInRegistries.ENTITY_TYPE.getKey(getType());
             for (var i : net.minecraft.world.level.storage.loot.LootTable.getRandomItems(l, new net.minecraft.resources.ResourceLocation(k.getNamespace(), "entities/" + k.getPath()))) l.addFreshEntity(new net.minecraft.world.entity.item.ItemEntity(l, getX(), getY(), getZ(), i));
 
             discard();
         } return true;
     }
+    public DamageSource getLastDamageSource() { return lastDamageSource; }
     protected void dropCustomDeathLoot(ServerLevel l, DamageSource s, boolean recentlyHit) {} public boolean isAffectedByPotions() { return true; }
     public boolean hasEffect(Holder<MobEffect> e) { return effects.containsKey(e.value()); }
     public MobEffectInstance getEffect(Holder<MobEffect> e) { return effects.get(e.value()); }

@@ -6,6 +6,5 @@ public class Inventory implements net.minecraft.world.Container {
     NonNullList<ItemStack> slots = NonNullList.withSize(41, ItemStack.EMPTY); public Player player; public int selected;
     public Inventory(Player p) { player = p; } public ItemStack getItem(int i) { return slots.get(i); }
     public void setItem(int i, ItemStack s) { slots.set(i, s); }
-    public int findSlotMatchingItem(ItemStack s) { for (int i = 0; i < 36; i++) if (!slots.get(i).isEmpty() && ItemStack.isSameItemSameComponents(s, slots.get(i))) return i; return -1; }
     void tick() { for (int i = 0; i < 41; i++) slots.get(i).getItem().onInventoryTick(slots.get(i), player.level(), player, i, selected); }
 }
