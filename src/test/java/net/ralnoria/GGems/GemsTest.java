@@ -8,6 +8,7 @@ import net.minecraft.client.gui.screens.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.network.chat.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
@@ -102,7 +103,10 @@ class GemsTest extends GameTest {
         assertEquals(1, player.getEffect(ModEffects.AXOLOTLGEM_EFFECT.getHolder().get()).getAmplifier());
         level.setBlockAndUpdate(new BlockPos(0, 0, 0), Blocks.WATER.defaultBlockState());
         player.setHealth(10);
-        tick(11);
+        pig(0).addEffect(new MobEffectInstance(ModEffects.AXOLOTLGEM_EFFECT.getHolder().get(), 100));
+        tick(10);
+        assertEquals(10, player.getHealth());
+        tick(1);
         assertEquals(10.5F, player.getHealth());
         ItemStack held = hold(ModItems.AXOLOTLGEM);
         assertEquals(300, useOnPig(held).getEffect(ModEffects.AXOLOTLGEM_EFFECT.getHolder().get()).getDuration());
@@ -154,9 +158,11 @@ class GemsTest extends GameTest {
         Arrow own = spawn(EntityType.ARROW, 2, 0, 0), other = spawn(EntityType.ARROW, 0, 0, 2);
         own.setOwner(player);
         other.setOwner(zombie(30));
-        carry(ModItems.BOGGEDGEM.get());
+        ItemStack gem = carry(ModItems.BOGGEDGEM.get());
         assertNotEquals(-1, own.getColor());
         assertEquals(-1, other.getColor());
+        tick(1);
+        assertEquals(1, gem.getDamageValue());
     }
 
     @Test
@@ -187,6 +193,9 @@ class GemsTest extends GameTest {
         CamelGemEntity loaded = ModEntities.CAMELGEMENTITY.get().create(level);
         loaded.load(camel.saveWithoutId(new CompoundTag()));
         assertEquals(26, loaded.GemInv.getStackInSlot(0).getDamageValue());
+        Mob rider = pig(0);
+        rider.startRiding(camel);
+        rider.stopRiding();
         player.setShiftKeyDown(true);
         player.stopRiding();
         assertTrue(camel.isRemoved());
@@ -220,7 +229,10 @@ class GemsTest extends GameTest {
         player.getFoodData().setFoodLevel(10);
         carry(ModItems.COD_GEM.get());
         assertTrue(player.hasEffect(ModEffects.CODGEM_EFFECT.getHolder().get()));
-        tick(124);
+        spawn(new ServerPlayer(level), 0, 0, 0).addEffect(new MobEffectInstance(ModEffects.CODGEM_EFFECT.getHolder().get(), 200));
+        tick(110);
+        assertEquals(10, player.getFoodData().getFoodLevel());
+        tick(14);
         assertEquals(11, player.getFoodData().getFoodLevel());
         assertEquals(300, useOnPig(hold(ModItems.COD_GEM)).getEffect(ModEffects.CODGEM_EFFECT.getHolder().get()).getDuration());
     }
@@ -241,6 +253,10 @@ class GemsTest extends GameTest {
         assertEquals(near.getMaxHealth() - 3, near.getHealth());
         assertFalse(far.hasEffect(MobEffects.POISON) || player.hasEffect(MobEffects.POISON) || player.getHealth() < player.getMaxHealth());
         player.releaseUsingItem();
+        assertEquals(1, player.getAttributeValue(Attributes.SCALE));
+        ItemStack last = hold(ModItems.PUFFERFISH_GEM);
+        last.hurtAndBreak(249, level, player, item -> {});
+        use(last);
         assertEquals(1, player.getAttributeValue(Attributes.SCALE));
     }
 

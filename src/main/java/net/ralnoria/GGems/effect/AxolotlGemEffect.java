@@ -1,11 +1,12 @@
 package net.ralnoria.GGems.effect;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * The per-tick counter sits on the effect instance.
+ * The per-tick counter sits in each entity's persistent data.
  */
 public class AxolotlGemEffect extends MobEffect {
 
@@ -13,11 +14,12 @@ public class AxolotlGemEffect extends MobEffect {
         super(pCategory, pColor);
     }
 
-    private int counter = 1;
     private final int maxcount = 10;
 
     @Override
     public boolean applyEffectTick(LivingEntity pLivingEntity, int pAmplifier) {
+        CompoundTag data = pLivingEntity.getPersistentData();
+        int counter = Math.max(1, data.getInt("lolersgems.axolotlgem_effect"));
 
         // The counter only advances while in water. At amplifier 2 it heals 1.0 health on every
         // 11th such tick.
@@ -29,6 +31,7 @@ public class AxolotlGemEffect extends MobEffect {
                 counter++;
             }
         }
+        data.putInt("lolersgems.axolotlgem_effect", counter);
         return super.applyEffectTick(pLivingEntity, pAmplifier);
     }
 

@@ -1,5 +1,6 @@
 package net.ralnoria.GGems.effect;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -11,7 +12,6 @@ public class CodGemEffect extends MobEffect {
         super(pCategory, pColor);
     }
 
-    private int counter = 1;
     private final int maxcount = 120;
 
     @Override
@@ -20,6 +20,8 @@ public class CodGemEffect extends MobEffect {
         // Hunger is changed only on the server, and only players have food data.
         if (!pLivingEntity.level().isClientSide) {
             if (pLivingEntity instanceof Player player){
+            CompoundTag data = player.getPersistentData();
+            int counter = Math.max(1, data.getInt("lolersgems.cod_gem_effect"));
             if(pLivingEntity.isInWater()) {
                 // With the counter starting at 1, food is added on every 121st in-water tick: 1
                 // nutrition, with a saturation modifier equal to the amplifier.
@@ -30,6 +32,7 @@ public class CodGemEffect extends MobEffect {
                     counter++;
                 }
             }
+            data.putInt("lolersgems.cod_gem_effect", counter);
         }}
         return super.applyEffectTick(pLivingEntity, pAmplifier);
     }

@@ -112,9 +112,8 @@ public class CamelGemEntity extends Camel {
     @Override
     protected void removePassenger(Entity pPassenger) {
 
-        // Every passenger must be a Player for this cast. A sneaking controlling rider turns the
-        // camel back into an item.
-        if((((Player)pPassenger).isShiftKeyDown()) && (getControllingPassenger() == pPassenger)){
+        // A sneaking controlling player rider turns the camel back into an item.
+        if((pPassenger instanceof Player player && player.isShiftKeyDown()) && (getControllingPassenger() == pPassenger)){
             // A broken gem leaves the slot empty, so a fresh one-count gem is dropped instead.
             if(GemInv.getStackInSlot(0).isEmpty()){
                 ItemEntity thisgem = new ItemEntity(this.level(),this.getX(),this.getY(),this.getZ(),new ItemStack(ModItems.CAMELGEM.get(),1));
@@ -144,9 +143,9 @@ public class CamelGemEntity extends Camel {
     @Override
     protected void dropCustomDeathLoot(ServerLevel pLevel, DamageSource pDamageSource, boolean pRecentlyHit) {
         super.dropCustomDeathLoot(pLevel, pDamageSource, pRecentlyHit);
-        // Death costs 100 durability before the remaining stack is dropped.
+        // Death costs 100 durability before a copy of the remaining stack is dropped.
         GemInv.getStackInSlot(0).hurtAndBreak(100,this, getEquipmentSlotForItem(GemInv.getStackInSlot(0)));
-        ItemEntity thisgem = new ItemEntity(this.level(),this.getX(),this.getY(),this.getZ(),GemInv.getStackInSlot(0));
+        ItemEntity thisgem = new ItemEntity(this.level(),this.getX(),this.getY(),this.getZ(),GemInv.getStackInSlot(0).copy());
         this.level().addFreshEntity(thisgem);
     }
 

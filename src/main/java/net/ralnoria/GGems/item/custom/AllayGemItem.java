@@ -8,7 +8,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -36,7 +36,7 @@ public class AllayGemItem extends GemItem {
         pPlayer.getCooldowns().addCooldown(this, 40);
         if (!pLevel.isClientSide) {
             pPlayer.getItemInHand(pUsedHand).hurtAndBreak(1, (ServerLevel) pLevel, (ServerPlayer) pPlayer,
-                    item -> pPlayer.onEquippedItemBroken(item, EquipmentSlot.MAINHAND));
+                    item -> pPlayer.onEquippedItemBroken(item, LivingEntity.getSlotForHand(pUsedHand)));
             List<ItemEntity> items = pLevel.getEntitiesOfClass(ItemEntity.class, pPlayer.getBoundingBox().inflate(15.0));
             items.forEach(item -> item.setPos(pPlayer.getX(), pPlayer.getY(), pPlayer.getZ()));
         }

@@ -71,7 +71,7 @@ public class AxolotlGemItem extends GemItem {
                 // costs 2 durability and gives 300 ticks (15 s) of the effect.
                 if (pInteractionTarget.isAffectedByPotions()) {
                     pStack.hurtAndBreak(2, (ServerLevel) pLevel, (ServerPlayer) pPlayer,
-                            item -> pPlayer.onEquippedItemBroken(item, EquipmentSlot.MAINHAND));
+                            item -> pPlayer.onEquippedItemBroken(item, LivingEntity.getSlotForHand(pUsedHand)));
                     pInteractionTarget.addEffect(new MobEffectInstance(ModEffects.AXOLOTLGEM_EFFECT.getHolder().get(), 300));
                 }
             }

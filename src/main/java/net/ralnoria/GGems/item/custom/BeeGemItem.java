@@ -15,7 +15,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.animal.Bee;
 import net.minecraft.world.entity.player.Player;
@@ -89,7 +88,7 @@ public class BeeGemItem extends GemItem {
             // Durability is taken on every server-side use, before the raycast, so a miss still
             // costs 1.
             pPlayer.getItemInHand(pUsedHand).hurtAndBreak(1, (ServerLevel) pLevel, (ServerPlayer) pPlayer,
-                    item -> pPlayer.onEquippedItemBroken(item, EquipmentSlot.MAINHAND));
+                    item -> pPlayer.onEquippedItemBroken(item, LivingEntity.getSlotForHand(pUsedHand)));
         }
         getTargetofGem(pLevel, pPlayer, ClipContext.Fluid.NONE, reach, itemstack, pUsedHand);
         return super.use(pLevel, pPlayer, pUsedHand);

@@ -40,10 +40,10 @@ public class BoggedGemItem extends GemItem {
                 AABB area = new AABB(player.position().add(-r, -r, -r), player.position().add(r, r, r));
                 List<Arrow> arrows = level.getEntities(EntityType.ARROW, area,x -> (
                         x.isAlive() && !(level.isClientSide && x.tickCount <= 1) &&
-                                x.getOwner()==player));
+                                x.getOwner()==player && x.getColor()==-1));
                 if (!arrows.isEmpty()) {
-                    // Costs one durability point per matching arrow per call, so three arrows in
-                    // range cost 3.
+                    // Costs one durability point per arrow not yet poisoned, so three such arrows
+                    // in range cost 3.
                     arrows.forEach(x -> stack.hurtAndBreak(1, (ServerLevel) level, (ServerPlayer) player, e ->
                             player.onEquippedItemBroken(e, player.getEquipmentSlotForItem(stack))));
                     arrows.forEach(a -> arrowPoisoner(a,player));

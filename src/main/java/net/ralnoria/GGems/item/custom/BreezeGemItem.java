@@ -38,7 +38,7 @@ public class BreezeGemItem extends GemItem {
         pPlayer.setDeltaMovement(pPlayer.getDeltaMovement().x(), 0.0D, pPlayer.getDeltaMovement().z());
         if (!pLevel.isClientSide) {
             // Costs 10 durability up front, then 1 more for each use tick on the server.
-            pPlayer.getItemInHand(pUsedHand).hurtAndBreak(10, (ServerLevel) pLevel, (ServerPlayer) pPlayer, e -> pPlayer.onEquippedItemBroken(e, EquipmentSlot.MAINHAND));
+            pPlayer.getItemInHand(pUsedHand).hurtAndBreak(10, (ServerLevel) pLevel, (ServerPlayer) pPlayer, e -> pPlayer.onEquippedItemBroken(e, LivingEntity.getSlotForHand(pUsedHand)));
             pPlayer.startUsingItem(pUsedHand);
         }
         return super.use(pLevel, pPlayer, pUsedHand);

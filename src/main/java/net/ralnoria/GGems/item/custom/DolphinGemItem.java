@@ -71,7 +71,7 @@ public class DolphinGemItem extends GemItem {
             if (!pLevel.isClientSide && pInteractionTarget.isAffectedByPotions()) {
                 pPlayer.startUsingItem(pUsedHand);
                 pStack.hurtAndBreak(2, (ServerLevel) pLevel, (ServerPlayer) pPlayer,
-                        e -> pPlayer.onEquippedItemBroken(e, EquipmentSlot.MAINHAND));
+                        e -> pPlayer.onEquippedItemBroken(e, LivingEntity.getSlotForHand(pUsedHand)));
                 pInteractionTarget.addEffect(new MobEffectInstance(MobEffects.DOLPHINS_GRACE, 300));
             }
         }

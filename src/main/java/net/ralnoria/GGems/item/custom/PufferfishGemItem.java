@@ -9,7 +9,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -64,10 +63,9 @@ public class PufferfishGemItem extends GemItem {
     public void onStopUsing(ItemStack stack, LivingEntity entity, int count) {
         super.onStopUsing(stack, entity, count);
         if (!entity.level().isClientSide()){
-            // removeModifiers drops every SCALE modifier on the entity, not only the one added in
-            // use.
+            // Only the modifier added in use is removed.
             if (!entity.getAttribute(Attributes.SCALE).getModifiers().isEmpty()){
-                entity.getAttribute(Attributes.SCALE).removeModifiers();
+                entity.getAttribute(Attributes.SCALE).removeModifier(modifier);
             }
         }
     }
@@ -81,8 +79,9 @@ public class PufferfishGemItem extends GemItem {
         if (!pLevel.isClientSide) {
             pPlayer.startUsingItem(pHand);
             pPlayer.getItemInHand(pHand).hurtAndBreak(1, (ServerLevel) pLevel, (ServerPlayer) pPlayer,
-                    e -> pPlayer.onEquippedItemBroken(e, EquipmentSlot.MAINHAND));
-            pPlayer.getAttribute(Attributes.SCALE).addPermanentModifier(modifier);
+                    e -> pPlayer.onEquippedItemBroken(e, LivingEntity.getSlotForHand(pHand)));
+            // A gem that broke above is no longer used, so onStopUsing could not undo the growth.
+            if (!itemstack.isEmpty()) pPlayer.getAttribute(Attributes.SCALE).addPermanentModifier(modifier);
             // Box grown by 4 blocks each way; the list also holds the player, whom Sting skips.
             AABB box = pPlayer.getBoundingBox().inflate(4);
             List<LivingEntity> items = pLevel.getEntitiesOfClass(LivingEntity.class,box);

@@ -10,7 +10,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -47,7 +47,7 @@ public class SquidGemItem extends GemItem {
         if (!pLevel.isClientSide) {
             pPlayer.startUsingItem(pHand);
             pPlayer.getItemInHand(pHand).hurtAndBreak(1, (ServerLevel) pLevel, (ServerPlayer) pPlayer,
-                    e -> pPlayer.onEquippedItemBroken(e, EquipmentSlot.MAINHAND));
+                    e -> pPlayer.onEquippedItemBroken(e, LivingEntity.getSlotForHand(pHand)));
             ((ServerLevel) pLevel).sendParticles(ParticleTypes.SQUID_INK,
                             pPlayer.getX(),pPlayer.getY()+1.0,pPlayer.getZ(),
                                 15,0,0,0,0.2);

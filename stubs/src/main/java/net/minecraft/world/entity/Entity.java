@@ -8,7 +8,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 public abstract class Entity {
     EntityType<?> type; Level level; UUID uuid = UUID.randomUUID(); List<Entity> passengers = new ArrayList<>(); Vec3 pos = Vec3.ZERO, motion = Vec3.ZERO;
-    float xRot, yRot; boolean removed, shift; int fireTicks; Entity vehicle; public int tickCount;
+    float xRot, yRot; boolean removed, shift; int fireTicks; Entity vehicle; public int tickCount; CompoundTag data = new CompoundTag();
     protected Entity(EntityType type, Level level) { this.type = type; this.level = level; } public EntityType<?> getType() { return type; }
     public Level level() { return level; } public RegistryAccess registryAccess() { return level.registryAccess(); }
     public DamageSources damageSources() { return new DamageSources(); } public UUID getUUID() { return uuid; }
@@ -37,5 +37,5 @@ public abstract class Entity {
     protected void removePassenger(Entity p) { passengers.remove(p); } public Entity getVehicle() { return vehicle; }
     public List<Entity> getPassengers() { return passengers; } public CompoundTag saveWithoutId(CompoundTag t) { addAdditionalSaveData(t); return t; }
     public void load(CompoundTag t) { readAdditionalSaveData(t); } protected void addAdditionalSaveData(CompoundTag t) {}
-    protected void readAdditionalSaveData(CompoundTag t) {}
+    protected void readAdditionalSaveData(CompoundTag t) {} public CompoundTag getPersistentData() { return data; }
 }

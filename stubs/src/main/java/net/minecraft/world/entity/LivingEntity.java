@@ -33,8 +33,9 @@ public abstract class LivingEntity extends Entity {
     public MobEffectInstance getEffect(Holder<MobEffect> e) { return effects.get(e.value()); }
     public boolean addEffect(MobEffectInstance e) { effects.put(e.getEffect().value(), e); return true; }
     public ItemStack getItemBySlot(EquipmentSlot s) { return ItemStack.EMPTY; } public void setItemSlot(EquipmentSlot s, ItemStack i) {}
-    public ItemStack getItemInHand(InteractionHand h) { return getItemBySlot(EquipmentSlot.values()[h.ordinal()]); }
-    public void setItemInHand(InteractionHand h, ItemStack i) { setItemSlot(EquipmentSlot.values()[h.ordinal()], i); }
+    public ItemStack getItemInHand(InteractionHand h) { return getItemBySlot(getSlotForHand(h)); }
+    public void setItemInHand(InteractionHand h, ItemStack i) { setItemSlot(getSlotForHand(h), i); }
+    public static EquipmentSlot getSlotForHand(InteractionHand h) { return EquipmentSlot.values()[h.ordinal()]; }
     public ItemStack getMainHandItem() { return getItemBySlot(EquipmentSlot.MAINHAND); }
     public ItemStack getOffhandItem() { return getItemBySlot(EquipmentSlot.OFFHAND); }
     public boolean isHolding(java.util.function.Predicate<ItemStack> p) { return p.test(getMainHandItem()) || p.test(getOffhandItem()); }
@@ -52,7 +53,7 @@ public abstract class LivingEntity extends Entity {
     public static class AttributeInstance {
         double base; Map<Object, AttributeModifier> mods = new HashMap<>(); AttributeInstance(double b) { base = b; }
         public Set<AttributeModifier> getModifiers() { return Set.copyOf(mods.values()); }
-        public void addPermanentModifier(AttributeModifier m) { mods.put(m.id(), m); } public void removeModifiers() { mods.clear(); }
+        public void addPermanentModifier(AttributeModifier m) { mods.put(m.id(), m); } public void removeModifier(AttributeModifier m) { mods.remove(m.id()); }
         public double getValue() { return base + mods.values().stream().mapToDouble(AttributeModifier::amount).sum(); }
     }
 }
