@@ -2,7 +2,6 @@ package net.ralnoria.GGems.datagen;
 
 import net.ralnoria.GGems.item.ModItems;
 import net.minecraft.data.PackOutput;
-import net.minecraft.world.item.Item;
 import net.minecraftforge.client.model.generators.ItemModelProvider;
 import net.minecraftforge.common.data.ExistingFileHelper;
 
@@ -16,8 +15,8 @@ public class ModItemModelProvider extends ItemModelProvider {
     }
     @Override
     protected void registerModels() {
-        basicItem((Item) ModItems.ALLAYGEM.get());
-        basicItem((Item) ModItems.ALLAYWING.get());
-        basicItem((Item) ModItems.BASEGEM.get());
+        basicItem(ModItems.ALLAYGEM.get());
+        basicItem(ModItems.ALLAYWING.get());
+        basicItem(ModItems.BASEGEM.get());
     }
 }

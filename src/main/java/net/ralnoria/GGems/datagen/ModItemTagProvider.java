@@ -8,7 +8,6 @@ import net.minecraft.core.HolderLookup;
 import net.minecraft.data.PackOutput;
 import net.minecraft.data.tags.ItemTagsProvider;
 import net.minecraft.data.tags.TagsProvider;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.Tags;
 import net.minecraftforge.common.data.ExistingFileHelper;
@@ -26,7 +25,7 @@ public class ModItemTagProvider extends ItemTagsProvider {
     @Override
     protected void addTags(HolderLookup.Provider pProvider) {
         // Each add call chains on the same builder, so duplicates collapse into one tag file.
-        this.tag(Tags.Items.GEMS).add((Item) ModItems.ALLAYGEM.get()).add((Item) ModItems.ARMADILLOGEM.get()).add((Item) ModItems.AXOLOTLGEM.get()).add((Item) ModItems.BASEGEM.get());
-        this.tag(ModTags.Items.ABILITY_GEMS).add((Item) ModItems.ALLAYGEM.get()).add((Item) ModItems.ARMADILLOGEM.get()).add((Item) ModItems.AXOLOTLGEM.get());
+        this.tag(Tags.Items.GEMS).add(ModItems.ALLAYGEM.get()).add(ModItems.ARMADILLOGEM.get()).add(ModItems.AXOLOTLGEM.get()).add(ModItems.BASEGEM.get());
+        this.tag(ModTags.Items.ABILITY_GEMS).add(ModItems.ALLAYGEM.get()).add(ModItems.ARMADILLOGEM.get()).add(ModItems.AXOLOTLGEM.get());
     }
 }

@@ -30,12 +30,12 @@ public class ModEventHandler {
                     target.addEffect(new MobEffectInstance(MobEffects.POISON, 3 * 15 + 1, 1));
                     // Only players pay durability. Other holders poison for free.
                     if(attacker instanceof Player){
-                        attacker.getOffhandItem().hurtAndBreak(1,(ServerLevel) attacker.level(), (ServerPlayer) attacker, item -> ((ServerPlayer) attacker).onEquippedItemBroken(item, EquipmentSlot.OFFHAND));
+                        attacker.getOffhandItem().hurtAndBreak(1,(ServerLevel) attacker.level(), (ServerPlayer) attacker, item -> attacker.onEquippedItemBroken(item, EquipmentSlot.OFFHAND));
                     }
                 } else if (attacker.getMainHandItem().getItem() == ModItems.CAVESPIDERGEM.get()) {
                     target.addEffect(new MobEffectInstance(MobEffects.POISON, 3 * 15 + 1, 1));
                     if(attacker instanceof Player){
-                        attacker.getMainHandItem().hurtAndBreak(1,(ServerLevel) attacker.level(), (ServerPlayer) attacker, item -> ((ServerPlayer) attacker).onEquippedItemBroken(item, EquipmentSlot.MAINHAND));
+                        attacker.getMainHandItem().hurtAndBreak(1,(ServerLevel) attacker.level(), (ServerPlayer) attacker, item -> attacker.onEquippedItemBroken(item, EquipmentSlot.MAINHAND));
                     }
                 }
             }

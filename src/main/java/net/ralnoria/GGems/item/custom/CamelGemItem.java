@@ -47,7 +47,7 @@ public class CamelGemItem extends GemItem {
 
             // The stack goes to the entity's constructor, then the hand that used it is cleared.
             player.setItemInHand(pContext.getHand(), ItemStack.EMPTY);
-            camelg.setPos(blockpos1.getBottomCenter().add(0,0,0));
+            camelg.setPos(blockpos1.getBottomCenter());
             level.addFreshEntity(camelg);
             // Riding starts only after the entity has been added to the level.
             player.startRiding(camelg);
