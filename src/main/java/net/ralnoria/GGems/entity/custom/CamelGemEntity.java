@@ -63,8 +63,8 @@ public class CamelGemEntity extends Camel {
         double jumpPower = this.getJumpPower();
         // Y is zeroed before normalizing, so looking up or down doesn't shorten the forward push.
         // For example, scale 1.0, speed 0.11 and block factor 1.0 give 1.2*1.0*0.11*1.0 = 0.132.
-        Vec3 vec32 = this.getLookAngle().multiply(1.0, 0.0, 1.0).normalize().scale(1.2f * pPlayerJumpPendingScale * this.getAttributeValue(Attributes.MOVEMENT_SPEED) * this.getBlockSpeedFactor());
-        this.addDeltaMovement(vec32.add(0,1.1f * pPlayerJumpPendingScale * jumpPower,0));
+        Vec3 push = this.getLookAngle().multiply(1.0, 0.0, 1.0).normalize().scale(1.2f * pPlayerJumpPendingScale * this.getAttributeValue(Attributes.MOVEMENT_SPEED) * this.getBlockSpeedFactor());
+        this.addDeltaMovement(push.add(0,1.1f * pPlayerJumpPendingScale * jumpPower,0));
         // Every jump costs the gem 25 durability.
         GemInv.getStackInSlot(0).hurtAndBreak(25,this, getEquipmentSlotForItem(GemInv.getStackInSlot(0)));
         super.executeRidersJump(pPlayerJumpPendingScale,pTravelVector);

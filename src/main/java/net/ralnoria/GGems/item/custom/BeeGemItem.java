@@ -43,7 +43,7 @@ public class BeeGemItem extends GemItem {
     /**
      * Sets a 40-tick cooldown on both sides. Only the server raycasts and spawns bees.
      */
-    public void getTargetofGem (Level pLevel, Player pPlayer, ClipContext.Fluid pFluidMode, double reach, ItemStack gemstack, InteractionHand hand) {
+    public void summonBees(Level pLevel, Player pPlayer, ClipContext.Fluid pFluidMode, double reach, ItemStack gemstack, InteractionHand hand) {
         pPlayer.getCooldowns().addCooldown(this, 40);
         if (!pLevel.isClientSide()) {
             HitResult hitResult = RaycastProcedure.raycastCrosshair(pPlayer, reach, 1.0f);
@@ -90,7 +90,7 @@ public class BeeGemItem extends GemItem {
             pPlayer.getItemInHand(pUsedHand).hurtAndBreak(1, (ServerLevel) pLevel, (ServerPlayer) pPlayer,
                     item -> pPlayer.onEquippedItemBroken(item, LivingEntity.getSlotForHand(pUsedHand)));
         }
-        getTargetofGem(pLevel, pPlayer, ClipContext.Fluid.NONE, reach, itemstack, pUsedHand);
+        summonBees(pLevel, pPlayer, ClipContext.Fluid.NONE, reach, itemstack, pUsedHand);
         return super.use(pLevel, pPlayer, pUsedHand);
     }
 }

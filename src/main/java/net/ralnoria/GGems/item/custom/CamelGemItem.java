@@ -33,13 +33,13 @@ public class CamelGemItem extends GemItem {
             BlockPos blockpos = pContext.getClickedPos();
             Direction direction = pContext.getClickedFace();
             BlockState blockstate = level.getBlockState(blockpos);
-            BlockPos blockpos1;
+            BlockPos spawnPos;
             // A block with no collision shape takes the entity directly; a solid block puts it on
             // the neighbouring block across the clicked face.
             if (blockstate.getCollisionShape(level, blockpos).isEmpty()) {
-                blockpos1 = blockpos;
+                spawnPos = blockpos;
             } else {
-                blockpos1 = blockpos.relative(direction);
+                spawnPos = blockpos.relative(direction);
             }
 
             CamelGemEntity camelg = new CamelGemEntity(pContext.getLevel(),itemstack,player);
@@ -47,7 +47,7 @@ public class CamelGemItem extends GemItem {
 
             // The stack goes to the entity's constructor, then the hand that used it is cleared.
             player.setItemInHand(pContext.getHand(), ItemStack.EMPTY);
-            camelg.setPos(blockpos1.getBottomCenter());
+            camelg.setPos(spawnPos.getBottomCenter());
             level.addFreshEntity(camelg);
             // Riding starts only after the entity has been added to the level.
             player.startRiding(camelg);

@@ -38,7 +38,7 @@ public class DolphinGemItem extends GemItem {
     }
 
     @Override
-    public void inventoryTick(ItemStack stack, Level level, Entity player, int slotIndex, boolean selectedIndex) {
+    public void inventoryTick(ItemStack stack, Level level, Entity player, int slotIndex, boolean isSelected) {
         // Server only; the casts to ServerLevel and ServerPlayer below depend on it.
         if (!level.isClientSide()){
             // Applies only to the player entity type, which the Player casts below require.
@@ -52,7 +52,7 @@ public class DolphinGemItem extends GemItem {
                 }
             }
         }
-        super.inventoryTick(stack, level, player, slotIndex, selectedIndex);
+        super.inventoryTick(stack, level, player, slotIndex, isSelected);
     }
 
     @Override

@@ -84,8 +84,8 @@ public class PufferfishGemItem extends GemItem {
             if (!itemstack.isEmpty()) pPlayer.getAttribute(Attributes.SCALE).addPermanentModifier(modifier);
             // Box grown by 4 blocks each way; the list also holds the player, whom Sting skips.
             AABB box = pPlayer.getBoundingBox().inflate(4);
-            List<LivingEntity> items = pLevel.getEntitiesOfClass(LivingEntity.class,box);
-            items.forEach(i -> Sting(i,pPlayer));
+            List<LivingEntity> entities = pLevel.getEntitiesOfClass(LivingEntity.class,box);
+            entities.forEach(i -> Sting(i,pPlayer));
         }
         return InteractionResultHolder.sidedSuccess(itemstack, pLevel.isClientSide());
     }

@@ -56,8 +56,8 @@ public class SquidGemItem extends GemItem {
             pPlayer.addEffect(new MobEffectInstance(MobEffects.INVISIBILITY, 160,1));
             // Box grown by 20 blocks each way; only entities extending Monster lose their target.
             AABB box = pPlayer.getBoundingBox().inflate(20.0);
-            List<Monster> items = pLevel.getEntitiesOfClass(Monster.class,box);
-            items.forEach(i -> i.setTarget(null));
+            List<Monster> monsters = pLevel.getEntitiesOfClass(Monster.class,box);
+            monsters.forEach(i -> i.setTarget(null));
         }
         return InteractionResultHolder.sidedSuccess(itemstack, pLevel.isClientSide());
     }
