@@ -128,7 +128,7 @@ public class CamelGemEntity extends Camel {
         super.removePassenger(pPassenger);
     }
     private final int maxdurabilitycounter = 5;
-    private int durabilitycounter = 5;
+    private int durabilitycounter = maxdurabilitycounter;
     @Override
     public void tick() {
         super.tick();
