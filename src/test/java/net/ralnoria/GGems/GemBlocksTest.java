@@ -25,7 +25,7 @@ import net.ralnoria.GGems.item.*;
 import net.ralnoria.GGems.recipe.*;
 import org.junit.jupiter.api.*;
 
-/** J22-J24: the three blocks placed, used and broken by a player, and the infuser recipe's rules. */
+/** The three blocks placed, used and broken by a player, and the infuser recipe's rules. */
 class GemBlocksTest extends GameTest {
     private static final BlockPos POS = new BlockPos(0, 0, 2);
 

@@ -27,7 +27,7 @@ import net.ralnoria.GGems.entity.custom.*;
 import net.ralnoria.GGems.item.*;
 import org.junit.jupiter.api.*;
 
-/** The gems used, carried and held by a player: J3-J20. */
+/** The gems used, carried and held by a player. */
 class GemsTest extends GameTest {
     private static final AABB AROUND = new AABB(-30, -30, -30, 30, 30, 30);
 

@@ -29,7 +29,7 @@ import net.ralnoria.GGems.screen.custom.*;
 import org.junit.jupiter.api.*;
 import org.junit.jupiter.api.io.*;
 
-/** Registration, tabs, loot, data generation, client and resources: J1, J2, J21, J25, J26. */
+/** Registration, tabs, loot, data generation, client and resources. */
 class ModSetupTest extends GameTest {
 
     private static long modIds(Registry<?> registry) {
